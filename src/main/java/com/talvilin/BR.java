@@ -1,0 +1,16 @@
+package com.talvilin;
+
+/**
+ * Ids for bindable properties; 0 means every property changed.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int filterValue = 1;
+
+  public static final int invoiceType = 2;
+
+  public static final int showDoneImage = 3;
+
+  public static final int viewVisibility = 4;
+}
