@@ -68,7 +68,7 @@ abstract public class AFragmentDefault extends AFragmentBaseToolbar implements O
 
         // Settings are reloaded on every resume for the currently selected supplier, so the
         // security check sees changes made elsewhere.
-        final int label = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
+        final long label = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
         mSettings = mDatabase.daoSettings().findBySupplierIdLite(label);
 
         checkUserSecurity();

@@ -400,16 +400,16 @@ class FragmentItemSummary : AFragmentBaseToolbar() {
             // The copy gets a fresh Item with count reset to 1 and an empty number; the type is
             // passed separately as the filter.
             val copiedItem = Item()
-            copiedItem.name = item.name
-            copiedItem.description = item.description
-            copiedItem.price = item.price
-            copiedItem.discount = item.discount
-            copiedItem.vat = item.vat
-            copiedItem.vat2 = item.vat2
-            copiedItem.count = 1.0
-            copiedItem.unit = item.unit
-            copiedItem.supplierID = item.supplierID
-            copiedItem.number = ""
+            copiedItem.setName(item.name)
+            copiedItem.setDescription(item.description)
+            copiedItem.setPrice(item.price)
+            copiedItem.setDiscount(item.discount)
+            copiedItem.setVat(item.vat)
+            copiedItem.setVat2(item.vat2)
+            copiedItem.setCount(1.0)
+            copiedItem.setUnit(item.unit)
+            copiedItem.setSupplierID(item.supplierID)
+            copiedItem.setNumber("")
             FragmentItemNewEdit.startActivity(
                 (this as IActivityStarter), copiedItem,
                 EItemsFilter.findFilterByType(item.type)

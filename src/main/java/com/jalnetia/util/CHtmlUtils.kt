@@ -172,91 +172,70 @@ public class CHtmlUtils {
                     }
                 }
 
-                override val context: Context
-                    get() = mLocalizedContext!!
+                override fun getContext(): Context = mLocalizedContext!!
 
                 override fun isPriceOffer(): Boolean {
                     return InvoiceTypeConstants.ESTIMATE == invoiceType
                 }
 
-                override val type: InvoiceTypeConstants
-                    get() = invoiceType
+                override fun getType(): InvoiceTypeConstants = invoiceType
 
-                override val invoiceNumber: String
-                    get() = mInvoiceNumber!!
+                override fun getInvoiceNumber(): String = mInvoiceNumber!!
 
-                override val invoiceVs: String
-                    get() = mInvoiceVs!!
+                override fun getInvoiceVs(): String = mInvoiceVs!!
 
-                override val attachments: List<Attachment>
-                    get() = getInvoiceAttachments(invoice, database)
+                override fun getAttachments(): List<Attachment> = getInvoiceAttachments(invoice, database)
 
-                override val invoiceSign: InvoiceSign?
-                    get() = invoiceSign
+                override fun getInvoiceSign(): InvoiceSign? = invoiceSign
 
-                override val invoiceSupplierLogo: Image?
-                    get() = supplierLogo
+                override fun getInvoiceSupplierLogo(): Image? = supplierLogo
 
-                override val invoiceSupplierSign: Image?
-                    get() = supplierSign
+                override fun getInvoiceSupplierSign(): Image? = supplierSign
 
                 override fun getString(stringResId: Int): String {
                     return mLocalizedContext!!.getString(stringResId)
                 }
 
-                override val invoice: InvoiceAll
-                    get() = invoice
+                override fun getInvoice(): InvoiceAll = invoice
 
-                override val settings: SettingsAll
-                    get() = settings
+                override fun getSettings(): SettingsAll = settings
 
-                override val supplier: SupplierAll
-                    get() = supplier
+                override fun getSupplier(): SupplierAll = supplier
 
-                override val user: User
-                    get() = user
+                override fun getUser(): User = user
 
-                override val country: ECountry
-                    get() = mCountry!!
+                override fun getCountry(): ECountry = mCountry!!
 
                 /**
                  * This is the device default locale, not mInvoiceLocale, which only drives the
                  * strings and labels.
                  */
-                override val locale: Locale
-                    get() = Locale.getDefault()
+                override fun getLocale(): Locale = Locale.getDefault()
 
                 /**
-                 * Both currency properties return the raw currency code, or an empty string when
+                 * Both currency getters return the raw currency code, or an empty string when
                  * it is null.
                  */
-                override val currencySymbol: String
-                    get() = invoice.currency ?: ""
+                override fun getCurrencySymbol(): String = invoice.currency ?: ""
 
-                override val currencySymbolLong: String
-                    get() = invoice.currency ?: ""
+                override fun getCurrencySymbolLong(): String = invoice.currency ?: ""
 
-                override val shipping: Double
-                    get() = invoice.shipping?.toDouble() ?: 0.0
+                override fun getShipping(): Double = invoice.shipping?.toDouble() ?: 0.0
 
-                override val shippingName: String
-                    get() {
-                        val sn = invoice.shippingName
-                        // A non-empty name is wrapped in brackets, e.g. "Express" gives
-                        // "(Express)"; null or empty gives "".
-                        return sn?.let { if (!TextUtils.isEmpty(sn)) "($sn)" else "" } ?: ""
-                    }
+                override fun getShippingName(): String {
+                    val sn = invoice.shippingName
+                    // A non-empty name is wrapped in brackets, e.g. "Express" gives
+                    // "(Express)"; null or empty gives "".
+                    return sn?.let { if (!TextUtils.isEmpty(sn)) "($sn)" else "" } ?: ""
+                }
 
-                override val database: CRoomDatabase
-                    get() = database
+                override fun getDatabase(): CRoomDatabase = database
 
-                override val customLabels: CCustomLabels
-                    get() = mCustomLabels
+                override fun getCustomLabels(): CCustomLabels = mCustomLabels
 
-                override val payments: List<InvoicePayment>
-                    get() = getInvoicePayments(invoice, database)
+                override fun getPayments(): List<InvoicePayment> = getInvoicePayments(invoice, database)
 
-                override val percentSymbol = "%"
+                override fun getPercentSymbol() = "%"
             }
         }
 

@@ -44,10 +44,10 @@ class NumberUtil {
                 // Maps Arabic-Indic (U+0660–U+0669) and Persian (U+06F0–U+06F9) digits to ASCII by
                 // offset, for example U+0663 becomes '3'.
                 if (ch.code in 0x0660..0x0669)
-                    chars[i] = ch - 0x0660 + '0'
+                    chars[i] = '0' + (ch.code - 0x0660)
                 //to support Persian digits
                 else if (ch.code in 0x06f0..0x06f9)
-                    chars[i] = ch - 0x06f0 + '0'
+                    chars[i] = '0' + (ch.code - 0x06f0)
                 else if (ch.code == 1643.toChar().code || ch.code == ','.code)
                     chars[i] = '.'
                 else

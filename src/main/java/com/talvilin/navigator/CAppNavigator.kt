@@ -15,8 +15,8 @@ abstract class CAppNavigator : Serializable {
 
 
     /**
-     * Request code is a Long here, while most other routes take an IActivityStarter or nullable
-     * activity and fragment.
+     * Request code is a Long here, while most other routes take an IActivityStarter or an
+     * activity and nullable fragment.
      */
     abstract fun toInvoicePreviewLogoActivity(activity: FragmentActivity, requestCode: Long);
 
@@ -26,7 +26,7 @@ abstract class CAppNavigator : Serializable {
     /**
      * Open payment options screen.
      */
-    abstract fun toPaymentOptionsActivity(activity: FragmentActivity?, id: Long)
+    abstract fun toPaymentOptionsActivity(activity: FragmentActivity, id: Long)
 
     /**
      * Open vat rates screen.
@@ -42,18 +42,18 @@ abstract class CAppNavigator : Serializable {
     /**
      * Open document settings allow to set terms and notes docs
      */
-    abstract fun toDocumentSettingsScreen(activity: FragmentActivity?, fragment: Fragment?)
+    abstract fun toDocumentSettingsScreen(activity: FragmentActivity, fragment: Fragment?)
 
     /**
      * Go to security options
      */
-    abstract fun toSecurityOptionsScreen(activity: FragmentActivity?, fragment: Fragment?)
+    abstract fun toSecurityOptionsScreen(activity: FragmentActivity, fragment: Fragment?)
 
     /** Start new screen email options */
-    abstract fun toSettingsEmailScreen(activity: FragmentActivity?, fragment: Fragment?, settings: Settings)
+    abstract fun toSettingsEmailScreen(activity: FragmentActivity, fragment: Fragment?, settings: Settings)
 
     /** Open language settings screen */
-    abstract fun toSettingsLanguagesScreen(activity: FragmentActivity?, fragment: Fragment?)
+    abstract fun toSettingsLanguagesScreen(activity: FragmentActivity, fragment: Fragment?)
 
     /**
      * Rate application in google play store.

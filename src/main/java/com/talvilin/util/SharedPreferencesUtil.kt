@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import com.f2prateek.rx.preferences2.Preference
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.hwangjr.rxbus.Bus
+import com.talvilin.constants.Constants
 
 import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.CRoomDatabase

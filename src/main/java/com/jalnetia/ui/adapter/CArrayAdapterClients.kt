@@ -72,8 +72,8 @@ class CArrayAdapterClients : ArrayAdapter<Client> {
             )
         }
         val client_name: TextView =
-            convertView!!.findViewById(R.id.layout_client_suggestion_text_client_name)
-        val client_mail: TextView = convertView.findViewById(R.id.layout_client_suggestion_text_email)
+            convertView!!.findViewById<TextView>(R.id.layout_client_suggestion_text_client_name)!!
+        val client_mail: TextView = convertView.findViewById<TextView>(R.id.layout_client_suggestion_text_email)!!
         client_name.text = mClients.get(position).company
         client_mail.text = mClients.get(position).email
         var email_filter: ClientsFilter? = null

@@ -2,7 +2,8 @@ package com.talvilin.util.livedata
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toPublisher
+import androidx.lifecycle.toLiveData as publisherToLiveData
 import androidx.lifecycle.Observer
 
 import io.reactivex.Flowable
@@ -15,9 +16,9 @@ fun <T> LiveData<T>.reObserve(lifecycleOwner: LifecycleOwner, observer: Observer
 }
 
 fun <T> LiveData<T>.toFlowable(lifecycleOwner: LifecycleOwner) : Flowable<T> {
-    return Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(lifecycleOwner, this))
+    return Flowable.fromPublisher(toPublisher(lifecycleOwner))
 }
 
 fun <T> Flowable<T>.toLiveData() : LiveData<T> {
-    return LiveDataReactiveStreams.fromPublisher(this)
+    return publisherToLiveData()
 }

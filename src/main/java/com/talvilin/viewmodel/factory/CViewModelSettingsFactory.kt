@@ -11,7 +11,7 @@ class CViewModelSettingsFactory(private val mApplication: Application,
                                 private val mDatabase: CRoomDatabase,
                                 private val mRepository: CRepository): ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The requested class is ignored, so this factory must only be used to obtain
         // CViewModelSettings; any other type fails with a ClassCastException at the caller.
         return CViewModelSettings(mApplication, mDatabase, mRepository) as T

@@ -82,16 +82,16 @@ public class CCustomLabels implements Serializable {
     private String languageCode;
 
     @ColumnInfo(name = COLUMN_PDF_NAME_INVOICE)
-    private String PDF_NAME_INVOICE;
+    public String PDF_NAME_INVOICE;
 
     @ColumnInfo(name = COLUMN_PDF_NAME_ESTIMATE)
-    private String PDF_NAME_ESTIMATE;
+    public String PDF_NAME_ESTIMATE;
 
     @ColumnInfo(name = COLUMN_PDF_NAME_QUOTE)
-    private String PDF_NAME_QUOTE;
+    public String PDF_NAME_QUOTE;
 
     @ColumnInfo(name = COLUMN_PDF_NAME_ORDER)
-    private String PDF_NAME_ORDER;
+    public String PDF_NAME_ORDER;
 
     @ColumnInfo(name = COLUMN_PDF_NAME_DELIVERY_NOTE)
     private String PDF_NAME_DELIVERY_NOTE;
@@ -100,49 +100,49 @@ public class CCustomLabels implements Serializable {
     private String PDF_NAME_CREDIT_NOTE;
 
     @ColumnInfo(name = COLUMN_PDF_NAME_PROFORMA)
-    private String PDF_NAME_PROFORMA;
+    public String PDF_NAME_PROFORMA;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_INVOICE)
-    private String PDF_NUMBER_INVOICE;
+    public String PDF_NUMBER_INVOICE;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_ESTIMATE)
-    private String PDF_NUMBER_ESTIMATE;
+    public String PDF_NUMBER_ESTIMATE;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_QUOTE)
-    private String PDF_NUMBER_QUOTE;
+    public String PDF_NUMBER_QUOTE;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_ORDER)
-    private String PDF_NUMBER_ORDER;
+    public String PDF_NUMBER_ORDER;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_DELIVERY_NOTE)
-    private String PDF_NUMBER_DELIVERY_NOTE;
+    public String PDF_NUMBER_DELIVERY_NOTE;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_CREDIT_NOTE)
     private String PDF_NUMBER_CREDIT_NOTE;
 
     @ColumnInfo(name = COLUMN_PDF_NUMBER_PROFORMA)
-    private String PDF_NUMBER_PROFORMA;
+    public String PDF_NUMBER_PROFORMA;
 
     @ColumnInfo(name = COLUMN_PDF_PAY_METHOD)
-    private String PDF_PAY_METHOD;
+    public String PDF_PAY_METHOD;
 
     @ColumnInfo(name = COLUMN_PDF_DATE_DUE)
-    private String PDF_DATE_DUE;
+    public String PDF_DATE_DUE;
 
     @ColumnInfo(name = COLUMN_PDF_ITEM_CODE)
-    private String PDF_ITEM_CODE;
+    public String PDF_ITEM_CODE;
 
     @ColumnInfo(name = COLUMN_PDF_ITEM_DESCRIPTION)
-    private String PDF_ITEM_DESCRIPTION;
+    public String PDF_ITEM_DESCRIPTION;
 
     @ColumnInfo(name = COLUMN_PDF_ITEM_QTY)
-    private String PDF_ITEM_QTY;
+    public String PDF_ITEM_QTY;
 
     @ColumnInfo(name = COLUMN_PDF_ITEM_PRICE)
-    private String PDF_ITEM_PRICE;
+    public String PDF_ITEM_PRICE;
 
     @ColumnInfo(name = COLUMN_PDF_ISSUED_BY)
-    private String PDF_ISSUED_BY;
+    public String PDF_ISSUED_BY;
 
     /**
      * Null before the first insert; set by Room from the generated key afterwards.

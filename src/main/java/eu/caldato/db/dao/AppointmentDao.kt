@@ -1,7 +1,7 @@
 package eu.caldato.db.dao
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
@@ -159,7 +159,7 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
     open fun filterAppointmentsActiveItemsLive(liveAppointments: LiveData<List<AppointmentAll>>): LiveData<List<AppointmentAll>> {
         // This changes each appointment in the emitted list in place before passing the same list
         // on.
-        return Transformations.map(liveAppointments) { appointments ->
+        return liveAppointments.map { appointments ->
             for (appointment in appointments) {
                 filterActiveItemsForAppointment(appointment)
             }
@@ -173,7 +173,7 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
             return null
         }
 
-        val data = Transformations.map(liveAppointment) { appointment ->
+        val data = liveAppointment.map { appointment ->
             filterActiveItemsForAppointment(appointment)
 
             appointment

@@ -1,6 +1,5 @@
 package eu.caldato.db.dao;
 
-import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.room.Dao;
@@ -123,23 +122,11 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
      * works on whatever list Room delivers.
      */
     public LiveData<List<ExpenseAll>> filterOverdueExpensesLive(LiveData<List<ExpenseAll>> invoices) {
-        return Transformations.map(invoices,
-                new Function<List<ExpenseAll>, List<ExpenseAll>>() {
-                    @Override
-                    public List<ExpenseAll> apply(List<ExpenseAll> invoices) {
-                        return filterOverdueExpenses(invoices);
-                    }
-                });
+        return Transformations.map(invoices, this::filterOverdueExpenses);
     }
 
     public LiveData<List<ExpenseAll>> filterUnpaidExpensesLive(LiveData<List<ExpenseAll>> invoices) {
-        return Transformations.map(invoices,
-                new Function<List<ExpenseAll>, List<ExpenseAll>>() {
-                    @Override
-                    public List<ExpenseAll> apply(List<ExpenseAll> invoices) {
-                        return filterUnpaidExpenses(invoices);
-                    }
-                });
+        return Transformations.map(invoices, this::filterUnpaidExpenses);
     }
 
     // Drops expenses whose maturity date has already passed

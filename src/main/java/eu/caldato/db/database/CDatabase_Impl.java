@@ -235,7 +235,7 @@ public final class CDatabase_Impl extends CDatabase {
       // Runs after createAllTables, only for a newly created file, so callbacks can seed rows into
       // tables that already exist.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -264,7 +264,7 @@ public final class CDatabase_Impl extends CDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each column records name, declared type, NOT NULL flag, position in the primary key (0
         // if not in it) and default value. All of these must match the CREATE statement above
         // exactly, or validation fails on every open.

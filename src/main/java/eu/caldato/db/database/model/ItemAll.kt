@@ -15,15 +15,15 @@ class ItemAll : Item(), Serializable {
         return variants == other.variants
     }
 
-    override fun getVariantsCount(): Int {
+    override val variantsCount: Int get() {
         return variants?.size ?: 0
     }
 
-    override fun getItemVariants(): List<Item>? {
+    override val itemVariants: List<Item>? get() {
         return variants
     }
 
-    override fun getVariantsStockCount(): Double {
+    override val variantsStockCount: Double get() {
         // Adds up variant stock, with null stock counting as 0. For example, variants with stock
         // 2.0, null and 3.5 give 5.5.
         return variants?.fold(0.0) { acc: Double, item: Item -> acc + (item.stock ?: 0.0) } ?: 0.0
@@ -47,7 +47,7 @@ class ItemAll : Item(), Serializable {
     }
 
     // True when there are no variants or at least one variant tracks stock
-    override fun isVariantWithTrackStockOn(): Boolean {
+    override val isVariantWithTrackStockOn: Boolean get() {
         return variants?.indexOfFirst { it.trackStock == 1 } != -1
     }
 }

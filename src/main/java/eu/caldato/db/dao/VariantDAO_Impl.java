@@ -1,0 +1,25 @@
+package eu.caldato.db.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Implementation of the variant table's DAO, which declares no queries.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class VariantDAO_Impl extends VariantDAO {
+  private final RoomDatabase __db;
+
+  public VariantDAO_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  /**
+   * This DAO needs no type converters.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
