@@ -3,6 +3,8 @@ package com.jalnetia.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.talvilin.enums.ETaxes;
+import com.talvilin.enums.ETemplateType;
 import com.talvilin.util.CAppActiveTimeTracker;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.jalnetia.di.CComponentApplication;
@@ -91,6 +93,8 @@ public class MyApplication extends Application implements HasAndroidInjector {
 
             final Supplier supplier = new Supplier();
             supplier.setCountry(Locale.getDefault().getCountry());
+            // the ID, VAT and bank-code labels of the country, as the company form sets them
+            ETaxes.changeDefaultValuesSupplier(this, supplier.getCountry(), supplier);
             supplier.setStatus("add");
             final long supplierId = database.daoSupplier().insert(supplier);
             supplier.setId(supplierId);
@@ -98,6 +102,8 @@ public class MyApplication extends Application implements HasAndroidInjector {
             final Settings settings = new Settings(this, supplier.getCountry());
             settings.setSupplierId(supplierId);
             settings.setCurrency(Util.getCurrencyForLocale(settings, user, supplier));
+            // a template the country allows: saving the company parses the stored name
+            settings.setInvoiceTemplate(ETemplateType.getAllowed((ETemplateType) null, supplier.getCountry()).name());
             database.daoSettings().insert(settings);
 
             for (int days : MATURITY_DAYS) {

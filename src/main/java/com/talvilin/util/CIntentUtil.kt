@@ -246,13 +246,14 @@ class CIntentUtil {
 				putExtra(Intent.EXTRA_STREAM, uri)
 			}
 			// The PendingIntent sends a broadcast to MyBroadcastReceiver after the user picks a
-			// target, and request code 141 identifies it.
+			// target, and request code 141 identifies it. It is mutable (required from target 31)
+			// so that the chooser can fill in EXTRA_CHOSEN_COMPONENT.
 			val builder =
 				PendingIntent.getBroadcast(
 					activity,
 					141,
 					Intent(activity, MyBroadcastReceiver::class.java),
-					PendingIntent.FLAG_UPDATE_CURRENT
+					PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
 				)
 			// Passing the IntentSender to createChooser makes the system report the chosen
 			// component through EXTRA_CHOSEN_COMPONENT.

@@ -1,0 +1,131 @@
+package com.jalnetia.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalnetia.R;
+import com.jalnetia.application.MyApplication;
+import com.jalnetia.fragments.FragmentClientList;
+import com.jalnetia.fragments.FragmentInvoiceList;
+import com.jalnetia.fragments.FragmentItemList;
+import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.fragments.FragmentSettings;
+import com.talvilin.fragments.FragmentSettingsLanguages;
+import com.talvilin.util.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import eu.caldato.db.database.CRoomDatabase;
+
+/** The program's start: the launcher and its tabs, the first-start data, and a screen opened as a detail. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Starts MainActivity with the intent the launcher sends, as the manifest names it. */
+    static MainActivity startFromLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static Fragment shownScreen(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.layout_container);
+    }
+
+    private static Fragment selectTab(MainActivity main, int tabId) {
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation_view);
+        navigation.setSelectedItemId(tabId);
+        ShadowLooper.idleMainLooper();
+        Fragment screen = shownScreen(main);
+        assertTrue(screen.isResumed());
+        return screen;
+    }
+
+    @Test
+    public void startsOnTheDocumentsTabAndEachTabBringsUpItsScreen() {
+        MainActivity main = startFromLauncher();
+        assertTrue(shownScreen(main) instanceof FragmentInvoiceList);
+        assertTrue(main.findViewById(R.id.invoice_list_view_animator).isShown());
+
+        assertTrue(selectTab(main, R.id.menu_main_clients) instanceof FragmentClientList);
+        assertTrue(main.findViewById(R.id.client_list_edit_search).isShown());
+        assertTrue(selectTab(main, R.id.menu_main_items) instanceof FragmentItemList);
+        assertTrue(selectTab(main, R.id.menu_main_settings) instanceof FragmentSettings);
+        assertTrue(main.findViewById(R.id.settings_language).isShown());
+        assertTrue(selectTab(main, R.id.menu_main_documents) instanceof FragmentInvoiceList);
+    }
+
+    private static int count(CRoomDatabase db, String table) {
+        try (Cursor cursor = db.query("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static String firstStartData(CRoomDatabase db) {
+        Application app = RuntimeEnvironment.getApplication();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(app, db);
+        return count(db, "user") + " user, " + count(db, "suppliers") + " supplier, " + count(db, "settings") + " settings, "
+                + count(db, "maturity") + " maturity, " + count(db, "constant_symbol") + " constant symbols, selected "
+                + supplierId + ", its settings " + (db.daoSettings().findBySupplierId(supplierId) != null)
+                + ", its maturities " + db.daoMaturity().loadAllBySupplierId(supplierId).size()
+                + ", its symbols " + db.daoConstantSymbol().loadAllBySupplierId(supplierId).size();
+    }
+
+    @Test
+    public void aSecondStartReusesTheFirstStartData() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        CRoomDatabase first = app.getComponentApplication().database();
+        String firstData = firstStartData(first);
+        assertTrue(firstData, firstData.startsWith("1 user, 1 supplier, 1 settings, 3 maturity, 3 constant symbols, selected "));
+        assertTrue(firstData, firstData.endsWith(", its settings true, its maturities 3, its symbols 3"));
+
+        // the process ends and the app starts again on the same files
+        first.close();
+        app.onCreate();
+        CRoomDatabase second = app.getComponentApplication().database();
+        assertTrue(second != first);
+        assertEquals(firstData, firstStartData(second));
+        assertTrue(shownScreen(startFromLauncher()) instanceof FragmentInvoiceList);
+        assertEquals(firstData, firstStartData(second));
+    }
+
+    @Test
+    public void aScreenOpenedAsDetailRunsInItsHostAndBackReturns() {
+        MainActivity main = startFromLauncher();
+        selectTab(main, R.id.menu_main_settings);
+        main.findViewById(R.id.settings_language).performClick();
+
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ActivityForFragmentDetail.class.getName(), started.intent.getComponent().getClassName());
+        ActivityForFragmentDetail detail = Robolectric.buildActivity(ActivityForFragmentDetail.class, started.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(detail.getSupportFragmentManager().findFragmentById(R.id.activity_fragment_container) instanceof FragmentSettingsLanguages);
+
+        detail.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(detail.isFinishing());
+        shadowOf(main).receiveResult(started.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(shownScreen(main) instanceof FragmentSettings);
+        assertTrue(main.findViewById(R.id.settings_language).isShown());
+    }
+}
