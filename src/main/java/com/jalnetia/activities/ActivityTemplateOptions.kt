@@ -110,7 +110,8 @@ class ActivityTemplateOptions : AActivityDefault() {
                 ActivityInvoicePreview.startActivityForResultTemplateIntent(this, mInvoiceData, supplier, false)
             }
         }
-        mBinding.settingsInvoiceColor.setOnClickListener { ActivityColorsPicker.startActivity(this, mInvoiceData, 230) }
+        // the template picked so far goes with the document, or coming back from the colour undoes it
+        mBinding.settingsInvoiceColor.setOnClickListener { saveTemplateTypeToInvoice(); ActivityColorsPicker.startActivity(this, mInvoiceData, 230) }
     }
 
     private fun initScreen() {

@@ -126,6 +126,9 @@ public class CViewModelAddItem extends AndroidViewModel
 			}
 			mItem.setPosition(Math.max(position, items.size()));
 			mItem.setStatus("add");
+			// A saved document stores a new line on its own (InvoiceItemsDAO.save), so the line
+			// carries the document's id; an unsaved one gets it when the document is saved.
+			mItem.setInvoice_id(mInvoice.getId());
 			items.add(mItem);
 			mItemIndex = items.size() - 1;
 		} else {

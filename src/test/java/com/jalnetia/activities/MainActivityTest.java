@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalnetia.R;
@@ -21,6 +22,7 @@ import com.talvilin.fragments.FragmentSettings;
 import com.talvilin.fragments.FragmentSettingsLanguages;
 import com.talvilin.util.SharedPreferencesUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +33,30 @@ import org.robolectric.shadows.ShadowLooper;
 
 import eu.caldato.db.database.CRoomDatabase;
 
+import java.lang.reflect.Field;
+
 /** The program's start: the launcher and its tabs, the first-start data, and a screen opened as a detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    /**
+     * ViewModelProviders.of keeps the first Application it is given for the whole process (one app
+     * per process on a device); each test method has a fresh app and database, as a new process.
+     */
+    @Before
+    public void freshProcess() {
+        forgetEarlierApps();
+    }
+
+    public static void forgetEarlierApps() {
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** Starts MainActivity with the intent the launcher sends, as the manifest names it. */
     static MainActivity startFromLauncher() {

@@ -96,7 +96,6 @@ public class CompanyProfileTest {
         NewSupplier form = open(main, R.id.settings_my_company, NewSupplier.class, 156);
         PaymentOptions options = open(form, R.id.new_supplier_payment_options, PaymentOptions.class, 191);
         Banks banks = open(options, R.id.payment_options_banks_accounts, Banks.class, 192);
-        Intent banksIntent = banks.getIntent();
 
         type(banks, R.id.banks_account_prefix1, "19");
         type(banks, R.id.banks_bank_code1, "1100");
@@ -106,13 +105,13 @@ public class CompanyProfileTest {
         menu(banks, R.id.menu_banks_save);
         assertTrue(banks.isFinishing());
         returnResult(options, banks);
-        options.onBackPressed();
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(options).getResultCode());
 
-        Banks reopened = Robolectric.buildActivity(Banks.class, banksIntent).setup().get();
+        Banks reopened = open(options, R.id.payment_options_banks_accounts, Banks.class, 192);
         assertEquals("SK0911000000198742637541", text(reopened, R.id.banks_iban1));
         assertEquals("TATRSKBX", text(reopened, R.id.banks_swift1));
         assertEquals("8742637541", text(reopened, R.id.banks_account_number1));
+        options.onBackPressed();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(options).getResultCode());
     }
 
     /**

@@ -36,6 +36,7 @@ public class SettingsTabTest {
 
     /** Starts the app as the launcher does and taps the settings tab. */
     public static MainActivity openSettingsTab() {
+        com.jalnetia.activities.MainActivityTest.forgetEarlierApps();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -103,9 +104,12 @@ public class SettingsTabTest {
     @Test
     public void ratingPromptLeadsToTheFeedbackMailOrTheStoreAndIsNotRepeatedAfterRating() {
         MainActivity activity = openSettingsTab();
+        // no store on this host: the in-app review can't bind to it and fails
+        Shadows.shadowOf(activity.getApplication()).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE");
         FragmentManager fm = activity.getSupportFragmentManager();
 
         printUntilPrompt(activity, 3);
+        assertNull("the failed review opens nothing", Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(R.string.RATING_LIKE_TITLE), titleOf(fm, "TYPE_1"));
         click(fm, "TYPE_1", R.id.dialog_rating_button_unlike);
         assertEquals(activity.getString(R.string.RATING_FEEDBACK_TITLE), titleOf(fm, "TYPE_3"));
