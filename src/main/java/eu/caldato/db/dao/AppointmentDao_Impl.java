@@ -838,7 +838,10 @@ public final class AppointmentDao_Impl extends AppointmentDao {
   }
 
   private Appointment __entityCursorConverter_euCaldatoBeansModelAppointment(final Cursor cursor) {
-    final Appointment _entity = new Appointment();
+    return __entityCursorRead_euCaldatoBeansModelAppointment(new Appointment(), cursor);
+  }
+
+  private <T extends Appointment> T __entityCursorRead_euCaldatoBeansModelAppointment(final T _entity, final Cursor cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
     final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndex(cursor, "supplierId");
     final int _cursorIndexOfMapLatitude = CursorUtil.getColumnIndex(cursor, "mapLatitude");
@@ -1006,171 +1009,7 @@ public final class AppointmentDao_Impl extends AppointmentDao {
   }
 
   private AppointmentAll __entityCursorConverter_euCaldatoDbDatabaseModelAppointmentAll(final Cursor cursor) {
-    final AppointmentAll _entity = new AppointmentAll();
-    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
-    final int _cursorIndexOfSupplierId = CursorUtil.getColumnIndex(cursor, "supplierId");
-    final int _cursorIndexOfMapLatitude = CursorUtil.getColumnIndex(cursor, "mapLatitude");
-    final int _cursorIndexOfMapLongitude = CursorUtil.getColumnIndex(cursor, "mapLongitude");
-    final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(cursor, "location");
-    final int _cursorIndexOfStartTime = CursorUtil.getColumnIndex(cursor, "startTime");
-    final int _cursorIndexOfEndTime = CursorUtil.getColumnIndex(cursor, "endTime");
-    final int _cursorIndexOfNote = CursorUtil.getColumnIndex(cursor, "note");
-    final int _cursorIndexOfServerId = CursorUtil.getColumnIndex(cursor, "serverId");
-    final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(cursor, "status");
-    final int _cursorIndexOfClientContact = CursorUtil.getColumnIndex(cursor, "clientContact");
-    final int _cursorIndexOfClientServerId = CursorUtil.getColumnIndex(cursor, "clientServerId");
-    final int _cursorIndexOfClientName = CursorUtil.getColumnIndex(cursor, "clientName");
-    final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndex(cursor, "clientEmail");
-    final int _cursorIndexOfCreated = CursorUtil.getColumnIndex(cursor, "created");
-    final int _cursorIndexOfCreatedInvoiceServerId = CursorUtil.getColumnIndex(cursor, "createdInvoiceServerId");
-    if (_cursorIndexOfId != -1) {
-      final Long _tmpId;
-      if (cursor.isNull(_cursorIndexOfId)) {
-        _tmpId = null;
-      } else {
-        _tmpId = cursor.getLong(_cursorIndexOfId);
-      }
-      _entity.setId(_tmpId);
-    }
-    if (_cursorIndexOfSupplierId != -1) {
-      final Long _tmpSupplierId;
-      if (cursor.isNull(_cursorIndexOfSupplierId)) {
-        _tmpSupplierId = null;
-      } else {
-        _tmpSupplierId = cursor.getLong(_cursorIndexOfSupplierId);
-      }
-      _entity.setSupplierId(_tmpSupplierId);
-    }
-    if (_cursorIndexOfMapLatitude != -1) {
-      final Double _tmpMapLatitude;
-      if (cursor.isNull(_cursorIndexOfMapLatitude)) {
-        _tmpMapLatitude = null;
-      } else {
-        _tmpMapLatitude = cursor.getDouble(_cursorIndexOfMapLatitude);
-      }
-      _entity.setMapLatitude(_tmpMapLatitude);
-    }
-    if (_cursorIndexOfMapLongitude != -1) {
-      final Double _tmpMapLongitude;
-      if (cursor.isNull(_cursorIndexOfMapLongitude)) {
-        _tmpMapLongitude = null;
-      } else {
-        _tmpMapLongitude = cursor.getDouble(_cursorIndexOfMapLongitude);
-      }
-      _entity.setMapLongitude(_tmpMapLongitude);
-    }
-    if (_cursorIndexOfLocation != -1) {
-      final String _tmpLocation;
-      if (cursor.isNull(_cursorIndexOfLocation)) {
-        _tmpLocation = null;
-      } else {
-        _tmpLocation = cursor.getString(_cursorIndexOfLocation);
-      }
-      _entity.setLocation(_tmpLocation);
-    }
-    if (_cursorIndexOfStartTime != -1) {
-      final String _tmpStartTime_1;
-      if (cursor.isNull(_cursorIndexOfStartTime)) {
-        _tmpStartTime_1 = null;
-      } else {
-        _tmpStartTime_1 = cursor.getString(_cursorIndexOfStartTime);
-      }
-      final Date _tmpStartTime = DateConverter.toDate(_tmpStartTime_1);
-      _entity.setStartTime(_tmpStartTime);
-    }
-    if (_cursorIndexOfEndTime != -1) {
-      final String _tmpEndTime_1;
-      if (cursor.isNull(_cursorIndexOfEndTime)) {
-        _tmpEndTime_1 = null;
-      } else {
-        _tmpEndTime_1 = cursor.getString(_cursorIndexOfEndTime);
-      }
-      final Date _tmpEndTime = DateConverter.toDate(_tmpEndTime_1);
-      _entity.setEndTime(_tmpEndTime);
-    }
-    if (_cursorIndexOfNote != -1) {
-      final String _tmpNote;
-      if (cursor.isNull(_cursorIndexOfNote)) {
-        _tmpNote = null;
-      } else {
-        _tmpNote = cursor.getString(_cursorIndexOfNote);
-      }
-      _entity.setNote(_tmpNote);
-    }
-    if (_cursorIndexOfServerId != -1) {
-      final String _tmpServerId;
-      if (cursor.isNull(_cursorIndexOfServerId)) {
-        _tmpServerId = null;
-      } else {
-        _tmpServerId = cursor.getString(_cursorIndexOfServerId);
-      }
-      _entity.setServerId(_tmpServerId);
-    }
-    if (_cursorIndexOfStatus != -1) {
-      final String _tmpStatus;
-      if (cursor.isNull(_cursorIndexOfStatus)) {
-        _tmpStatus = null;
-      } else {
-        _tmpStatus = cursor.getString(_cursorIndexOfStatus);
-      }
-      _entity.setStatus(_tmpStatus);
-    }
-    if (_cursorIndexOfClientContact != -1) {
-      final String _tmpClientContact;
-      if (cursor.isNull(_cursorIndexOfClientContact)) {
-        _tmpClientContact = null;
-      } else {
-        _tmpClientContact = cursor.getString(_cursorIndexOfClientContact);
-      }
-      _entity.setClientContact(_tmpClientContact);
-    }
-    if (_cursorIndexOfClientServerId != -1) {
-      final String _tmpClientServerId;
-      if (cursor.isNull(_cursorIndexOfClientServerId)) {
-        _tmpClientServerId = null;
-      } else {
-        _tmpClientServerId = cursor.getString(_cursorIndexOfClientServerId);
-      }
-      _entity.setClientServerId(_tmpClientServerId);
-    }
-    if (_cursorIndexOfClientName != -1) {
-      final String _tmpClientName;
-      if (cursor.isNull(_cursorIndexOfClientName)) {
-        _tmpClientName = null;
-      } else {
-        _tmpClientName = cursor.getString(_cursorIndexOfClientName);
-      }
-      _entity.setClientName(_tmpClientName);
-    }
-    if (_cursorIndexOfClientEmail != -1) {
-      final String _tmpClientEmail;
-      if (cursor.isNull(_cursorIndexOfClientEmail)) {
-        _tmpClientEmail = null;
-      } else {
-        _tmpClientEmail = cursor.getString(_cursorIndexOfClientEmail);
-      }
-      _entity.setClientEmail(_tmpClientEmail);
-    }
-    if (_cursorIndexOfCreated != -1) {
-      final String _tmpCreated_1;
-      if (cursor.isNull(_cursorIndexOfCreated)) {
-        _tmpCreated_1 = null;
-      } else {
-        _tmpCreated_1 = cursor.getString(_cursorIndexOfCreated);
-      }
-      final Date _tmpCreated = DateConverter.toDate(_tmpCreated_1);
-      _entity.setCreated(_tmpCreated);
-    }
-    if (_cursorIndexOfCreatedInvoiceServerId != -1) {
-      final String _tmpCreatedInvoiceServerId;
-      if (cursor.isNull(_cursorIndexOfCreatedInvoiceServerId)) {
-        _tmpCreatedInvoiceServerId = null;
-      } else {
-        _tmpCreatedInvoiceServerId = cursor.getString(_cursorIndexOfCreatedInvoiceServerId);
-      }
-      _entity.setCreatedInvoiceServerId(_tmpCreatedInvoiceServerId);
-    }
-    return _entity;
+    return __entityCursorRead_euCaldatoBeansModelAppointment(new AppointmentAll(), cursor);
   }
 
   private AppointmentItem __entityCursorConverter_euCaldatoBeansModelAppointmentItem(final Cursor cursor) {
