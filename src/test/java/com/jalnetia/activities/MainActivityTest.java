@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalnetia.R;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import java.lang.reflect.Field;
 
 /** The program's start: the launcher and its tabs, the first-start data, and a screen opened as a detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +47,7 @@ public class MainActivityTest {
     }
 
     public static void forgetEarlierApps() {
-        try {
-            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        com.jalnetia.fragments.SummaryInvoiceTest.resetStaticCaches();
     }
 
     /** Starts MainActivity with the intent the launcher sends, as the manifest names it. */

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnetia.R;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -81,10 +79,8 @@ public class NewDocumentTest {
      * it was first asked with; Robolectric makes a new application per test, so the factory of an
      * earlier test would build view models on that test's database.
      */
-    static void forgetEarlierApp() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    static void forgetEarlierApp() {
+        com.jalnetia.fragments.SummaryInvoiceTest.resetStaticCaches();
     }
 
     static Activity startMain() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.setStaticField;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -17,7 +16,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnetia.R;
@@ -56,7 +54,7 @@ public class ClientsTabTest {
     @Before
     public void openClientsTab() {
         // ViewModelProviders.of keeps the factory of the first test's application in a static
-        setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        SummaryInvoiceTest.resetStaticCaches();
         mMainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         mMain = mMainScreen.get();
         settle();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.setStaticField;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -20,7 +19,6 @@ import android.widget.ViewAnimator;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnetia.R;
@@ -67,7 +65,7 @@ public class ItemsTabTest {
     @Before
     public void openItemsTab() {
         // ViewModelProviders.of keeps the factory of the first test's application in a static
-        setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        SummaryInvoiceTest.resetStaticCaches();
         mDatabase = MyApplication.getComponent(RuntimeEnvironment.getApplication()).database();
         Supplier supplier = mDatabase.daoSupplier().loadAll_active().get(0);
         supplier.setVatPayerType(1);
