@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.talvilin.activity.AActivityDefault;
 import com.talvilin.enums.CCountryHolder;
@@ -80,6 +81,8 @@ public class ActivityNewClient extends AActivityDefault {
     private ArrayAdapter<EProvince> mShippingProvinceAdapter;
 
     private List<TextInputLayout> mRequiredFields;
+    /** the message shown last: Material holds a queued snackbar only weakly */
+    private Snackbar mSnackbar;
 
     /**
      * @param client      the client to edit (a new one carries only its supplier id)
@@ -419,12 +422,14 @@ public class ActivityNewClient extends AActivityDefault {
     private boolean isValid() {
         if (!ViewUtils.areAllRequieredFieldsFilledIn(mRequiredFields)) {
             ViewUtils.showEmptyRequieredFields(this, mBinding.newClientScrollView, mRequiredFields);
-            ViewUtils.createSnackbar(mBinding.newClientLayout, getString(R.string.BadSupplierData)).show();
+            mSnackbar = ViewUtils.createSnackbar(mBinding.newClientLayout, getString(R.string.BadSupplierData));
+            mSnackbar.show();
             return false;
         }
         String email = text(mBinding.newPurchaserEmailValue);
         if (!email.isEmpty() && !EmailUtils.isEmailValidIncludeArabic(email)) {
-            ViewUtils.createSnackbar(mBinding.newClientLayout, getString(R.string.AlertFailedInvalidEmail2)).show();
+            mSnackbar = ViewUtils.createSnackbar(mBinding.newClientLayout, getString(R.string.AlertFailedInvalidEmail2));
+            mSnackbar.show();
             return false;
         }
         return true;

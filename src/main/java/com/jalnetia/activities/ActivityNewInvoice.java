@@ -348,6 +348,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
                         refreshItemCount(invoice);
                         refreshItems(invoice);
                         generateInvoiceSumPanel(invoice);
+                        mTextInvoiceNumber.setText(invoice.getNumber());
                     }
 
                     //update settings because settings object may be changed
@@ -441,6 +442,7 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
                         refreshItemCount(invoice);
                         refreshItems(invoice);
                         generateInvoiceSumPanel(invoice);
+                        mTextInvoiceNumber.setText(invoice.getNumber());
                     }
 
                     //update settings because settings object may be changed

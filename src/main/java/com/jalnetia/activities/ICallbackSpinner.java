@@ -35,7 +35,7 @@ public interface ICallbackSpinner<T> {
         /**
          * Fills the spinner with the values and selects the current one; a tap on the row opens
          * the spinner, and only a pick of another value than the shown one is passed to setItem.
-         * When no value is the current one, the first value shown is passed to setItem.
+         * When no value is the current one, the spinner shows the first value, which is not set.
          */
         public <T> void setupSpinnerOrderStatus(final ICallbackSpinner<T> callback) {
             final Spinner spinner = callback.getSpinnerView();
@@ -45,7 +45,7 @@ public interface ICallbackSpinner<T> {
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner.setAdapter(adapter);
 
-            int current = AdapterView.INVALID_POSITION;
+            int current = 0;
             for (int i = 0; i < values.size(); i++) {
                 if (callback.areEquals(values.get(i))) {
                     current = i;
@@ -53,9 +53,7 @@ public interface ICallbackSpinner<T> {
                 }
             }
             final int[] shownPosition = {current};
-            if (current != AdapterView.INVALID_POSITION) {
-                spinner.setSelection(current, false);
-            }
+            spinner.setSelection(current, false);
 
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override

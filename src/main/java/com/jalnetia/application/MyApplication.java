@@ -3,6 +3,7 @@ package com.jalnetia.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.talvilin.enums.ELanguageCountry;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETemplateType;
 import com.talvilin.util.CAppActiveTimeTracker;
@@ -104,6 +105,8 @@ public class MyApplication extends Application implements HasAndroidInjector {
             settings.setCurrency(Util.getCurrencyForLocale(settings, user, supplier));
             // a template the country allows: saving the company parses the stored name
             settings.setInvoiceTemplate(ETemplateType.getAllowed((ETemplateType) null, supplier.getCountry()).name());
+            // the document language that the document settings show: the device's, as the app's
+            settings.setInvoiceLocale(ELanguageCountry.fromLanguageCode(Locale.getDefault().getLanguage()).getLanguageCode());
             database.daoSettings().insert(settings);
 
             for (int days : MATURITY_DAYS) {

@@ -301,8 +301,12 @@ public class NewDocumentTest {
         Spinner dueDate = details.findViewById(R.id.invoice_details_due_date_spinner1);
         dueDate.setSelection(1);
         ShadowLooper.idleMainLooper();
+        // and a number of the user's, which the form's header shows from then on
+        number = "2024-0042";
+        type(details, R.id.invoice_detail_number_value, number);
         details.onBackPressed();
         deliver(form, detailsStart, details);
+        assertEquals(number, text(form, R.id.new_invoice_text_document_number));
 
         menu(form, R.id.menu_new_invoice_save);
 
@@ -317,6 +321,8 @@ public class NewDocumentTest {
         assertEquals("Globex Corp", document.getInvoiceClient().getCompany());
         assertEquals(2, document.getInvoiceItems().size());
         assertEquals(Integer.valueOf(14), document.getMaturity());
+        // the details' spinners set only what the user picked
+        assertEquals("", document.getEstimateType());
         assertEquals(70.0, Double.parseDouble(document.getTotalSum()), 0.001);
 
         // back on the list: the document with its total

@@ -131,6 +131,8 @@ public class ClientsTabTest {
         saveForm(form, "  ", "");
         assertFalse(form.isFinishing());
         assertEquals(mMain.getString(R.string.BadSupplierData), snackbar(form));
+        // the user reads the message until it goes
+        waitFor(() -> snackbar(form) == null);
 
         saveForm(form, "Alpha Inc", "not-an-address");
         assertFalse(form.isFinishing());

@@ -2,6 +2,7 @@ package com.jalnetia.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,6 +232,16 @@ public class DocumentSettingsTest {
     }
 
     // ---- the screens' jobs ----
+
+    /** Opened and left untouched (its spinners showing their values), the screen asks nothing. */
+    @Test
+    public void untouchedSettingsCloseWithoutAQuestion() {
+        Activity documentSettings = openDocumentSettings();
+        documentSettings.onBackPressed();
+        idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(documentSettings.isFinishing());
+    }
 
     @Test
     public void currencyAndDueDateAreTakenByANewDocument() {

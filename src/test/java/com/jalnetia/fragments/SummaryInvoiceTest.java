@@ -240,6 +240,12 @@ public class SummaryInvoiceTest {
         return new String(Files.readAllBytes(new File(url.substring("file://".length())).toPath()), StandardCharsets.UTF_8);
     }
 
+    /** The view is shown to the user: laid out with a size, and inside the window. */
+    public static void assertOnScreen(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown));
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -254,6 +260,7 @@ public class SummaryInvoiceTest {
     // ---- jobs ----
 
     @Test
+    @Config(qualifiers = "w411dp-h820dp")
     public void listRowOpensTheSummaryWithTheDocumentsNumbers() {
         InvoiceAll saved = saveDocument(db, supplierId, InvoiceTypeConstants.INVOICE, "EUR", 0, 30.0);
         FragmentActivity summary = openFromList(startMain());
@@ -266,6 +273,8 @@ public class SummaryInvoiceTest {
                 text(summary, R.id.invoice_summary_due_date_value));
         assertEquals("€100.00", text(summary, R.id.new_invoice_without_DPH_value));
         assertEquals("€70.00", text(summary, R.id.new_invoice_total_due_value));
+        assertOnScreen(summary.findViewById(R.id.invoice_summary_my_company_value));
+        assertOnScreen(summary.findViewById(R.id.new_invoice_total_due_value));
     }
 
     /** The landscape summary lists the items (the portrait one leaves them to the preview). */

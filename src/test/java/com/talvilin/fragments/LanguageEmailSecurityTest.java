@@ -238,6 +238,7 @@ public class LanguageEmailSecurityTest {
     @Test
     public void ccBccAndSubjectWithATagAreSavedAndCarriedByASentInvoicesMail() {
         ActivityController<ActivityForFragmentDetail> email = openSetting(startMain().get(), R.id.settings_email);
+        com.jalnetia.fragments.SummaryInvoiceTest.assertOnScreen(email.get().findViewById(R.id.settings_email_edit_email_copy));
         ((EditText) email.get().findViewById(R.id.settings_email_edit_email_copy)).setText("cc@example.com");
         ((EditText) email.get().findViewById(R.id.settings_email_edit_email_blindcopy)).setText("bcc@example.com");
         ActivityController<ActivityForFragmentDetail> templates = openChild(email.get(), R.id.settings_invoice);

@@ -158,9 +158,7 @@ public class CAdapterInvoiceList extends RecyclerView.Adapter<CAdapterInvoiceLis
 				ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier()), isCountryWithSconto), isCountryWithSconto);
 		binding.invoiceListSum.setText(ValueHelper.getNumberAsFormattedMoneyString(total, invoice.getCurrency(), Locale.getDefault(), invoice.isRounding()));
 
-		final int stateColor = ContextCompat.getColor(mContext, getStateColorRes(invoice));
-		binding.invoiceListSum.setTextColor(stateColor);
-		binding.invoiceItemListLayoutState.setBackgroundColor(stateColor);
+		binding.invoiceListSum.setTextColor(ContextCompat.getColor(mContext, getStateColorRes(invoice)));
 
 		binding.invoiceListItemCheckMarked.setVisibility(mEnabledSelectionVisibility ? View.VISIBLE : View.GONE);
 		binding.invoiceListItemArrow.setVisibility(mEnabledSelectionVisibility ? View.GONE : View.VISIBLE);
