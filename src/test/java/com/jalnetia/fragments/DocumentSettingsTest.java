@@ -378,7 +378,7 @@ public class DocumentSettingsTest {
         MainActivity main = startMain();
         click(main, R.id.menu_main_settings);
         Activity vatRates = open(main, R.id.settings_layout_vat, VatRates.class);
-        ((EditText) vatRates.findViewById(R.id.vat_rates_edit_rate)).setText("7");
+        ((EditText) vatRates.findViewById(R.id.vat_rates_edit_rate)).setText("10");
         click(vatRates, R.id.vat_rates_button_add);
         ViewGroup rates = vatRates.findViewById(R.id.vat_rates_layout_rates);
         rates.getChildAt(0).performClick();
@@ -409,7 +409,7 @@ public class DocumentSettingsTest {
             click(vatRates, R.id.vat_rates_button_add);
             assertEquals(vatRates.getString(R.string.VAT_RATES_INVALID_RATE), String.valueOf(rate.getError()));
         }
-        assertEquals(Arrays.asList(20.0, 10.0), settings().generateVatDoubleList());
+        assertEquals(Arrays.asList(19.0, 7.0), settings().generateVatDoubleList());
         assertEquals(2, ((ViewGroup) vatRates.findViewById(R.id.vat_rates_layout_rates)).getChildCount());
     }
 

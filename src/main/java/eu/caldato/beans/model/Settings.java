@@ -206,7 +206,7 @@ public class Settings implements Serializable {
         setDefaultMailer(false);
 
         //set vat and currency based on selected country
-        if (countryCode.equalsIgnoreCase("AT")) {
+        if (countryCode.equalsIgnoreCase("DE")) {
             setCurrency("EUR");
             setVat1(19.0);
             setVat2(7.0);
@@ -216,7 +216,7 @@ public class Settings implements Serializable {
             setVat1(21.0);
             setVat2(10.0);
             setVat3(0.0);
-        } else if (countryCode.equalsIgnoreCase("DE")) {
+        } else if (countryCode.equalsIgnoreCase("AT")) {
             setCurrency("EUR");
             setVat1(20.0);
             setVat2(10.0);
