@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETemplateType;
+import com.talvilin.enums.EVatPayerType;
 import com.talvilin.util.CAppActiveTimeTracker;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.jalnetia.di.CComponentApplication;
@@ -95,6 +96,8 @@ public class MyApplication extends Application implements HasAndroidInjector {
             supplier.setCountry(Locale.getDefault().getCountry());
             // the ID, VAT and bank-code labels of the country, as the company form sets them
             ETaxes.changeDefaultValuesSupplier(this, supplier.getCountry(), supplier);
+            // VAT payer, My company's default type (its VAT switch shows it for a supplier with none)
+            supplier.setVatPayerType(EVatPayerType.getDefault().getCode());
             supplier.setStatus("add");
             final long supplierId = database.daoSupplier().insert(supplier);
             supplier.setId(supplierId);

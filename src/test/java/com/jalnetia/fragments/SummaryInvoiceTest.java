@@ -264,7 +264,7 @@ public class SummaryInvoiceTest {
         assertEquals(com.talvilin.helpers.DateHelper.getDateAsFormattedMediumString(saved.getIssue()), text(summary, R.id.invoice_summary_issue_date_value));
         assertEquals(com.talvilin.helpers.DateHelper.getDateAsFormattedMediumString(InvoiceDAO.generateMaturityDate(14, saved.getIssue())),
                 text(summary, R.id.invoice_summary_due_date_value));
-        assertEquals("€100.00", text(summary, R.id.new_invoice_without_DPH_value));
+        assertEquals("€100.00", text(summary, R.id.new_invoice_no_DPH_value));
         assertEquals("€70.00", text(summary, R.id.new_invoice_total_due_value));
     }
 
