@@ -98,6 +98,24 @@ public class MyApplication extends Application implements HasAndroidInjector {
             ETaxes.changeDefaultValuesSupplier(this, supplier.getCountry(), supplier);
             // VAT payer, My company's default type (its VAT switch shows it for a supplier with none)
             supplier.setVatPayerType(EVatPayerType.getDefault().getCode());
+            // the empty fields as My company writes them back, so that an untouched form is unchanged
+            supplier.setCompany("");
+            supplier.setStreet("");
+            supplier.setStreet2("");
+            supplier.setZip("");
+            supplier.setCity("");
+            supplier.setBusinessID("");
+            supplier.setTaxID("");
+            supplier.setVatID("");
+            supplier.setFullname("");
+            supplier.setPhone("");
+            supplier.setMobil("");
+            supplier.setFax("");
+            supplier.setEmail("");
+            supplier.setWeb("");
+            supplier.setRegistered("");
+            supplier.setProvince("");
+            supplier.setProvinceCode("");
             supplier.setStatus("add");
             final long supplierId = database.daoSupplier().insert(supplier);
             supplier.setId(supplierId);
