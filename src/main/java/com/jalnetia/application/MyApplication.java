@@ -125,6 +125,12 @@ public class MyApplication extends Application implements HasAndroidInjector {
             settings.setCurrency(Util.getCurrencyForLocale(settings, user, supplier));
             // a template the country allows: saving the company parses the stored name
             settings.setInvoiceTemplate(ETemplateType.getAllowed((ETemplateType) null, supplier.getCountry()).name());
+            // the counters hold the next number: each type's first document gets number 1
+            settings.setCounterNextNumber(1L);
+            settings.setProformaCounterNextNumber(1L);
+            settings.setOfferCounterNextNumber(1L);
+            settings.setOrderCounterNextNumber(1L);
+            settings.setDeliveryNoteCounterNextNumber(1L);
             database.daoSettings().insert(settings);
 
             for (int days : MATURITY_DAYS) {
