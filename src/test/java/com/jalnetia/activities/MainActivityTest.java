@@ -1,12 +1,19 @@
 package com.jalnetia.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,6 +24,7 @@ import com.jalnetia.fragments.FragmentClientList;
 import com.jalnetia.fragments.FragmentInvoiceList;
 import com.jalnetia.fragments.FragmentItemList;
 import com.talvilin.activity.ActivityForFragmentDetail;
+import com.talvilin.activity.NewSupplier;
 import com.talvilin.fragments.FragmentSettings;
 import com.talvilin.fragments.FragmentSettingsLanguages;
 import com.talvilin.util.SharedPreferencesUtil;
@@ -27,10 +35,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import eu.caldato.db.database.CRoomDatabase;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
 
 
 /** The program's start: the launcher and its tabs, the first-start data, and a screen opened as a detail. */
@@ -142,5 +158,47 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shownScreen(main) instanceof FragmentSettings);
         assertTrue(main.findViewById(R.id.settings_language).isShown());
+    }
+
+    /**
+     * A fresh start in Germany, as a new user tries it: the item form offers the VAT rates, My
+     * company opened and left untouched asks nothing, and the first invoice saved is number 1.
+     */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void aFreshStartOffersTheVatRatesAsksNothingAndNumbersTheFirstInvoice1() throws InterruptedException {
+        MainActivity main = startFromLauncher();
+        selectTab(main, R.id.menu_main_items);
+        main.findViewById(R.id.item_list_button_new_item).performClick();
+        Activity itemForm = Robolectric.buildActivity(ActivityForFragmentDetail.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RadioGroup vats = itemForm.findViewById(R.id.new_item_radio_group_tax);
+        for (int i = 0; i < 100 && vats.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        List<String> rates = new ArrayList<>();
+        for (int i = 0; i < vats.getChildCount(); i++) {
+            rates.add(((RadioButton) vats.getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("0.0%", "7.0%", "19.0%"), rates);
+
+        selectTab(main, R.id.menu_main_settings);
+        main.findViewById(R.id.settings_my_company).performClick();
+        NewSupplier company = Robolectric.buildActivity(NewSupplier.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        company.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(company.isFinishing());
+
+        CRoomDatabase db = MyApplication.getComponent(main).database();
+        long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(main, db);
+        NewDocumentTest.completeSupplier(db, supplierId);
+        selectTab(main, R.id.menu_main_documents);
+        ActivityNewInvoice form = NewDocumentTest.openNewDocument(main, NewDocumentTest::withClientAndLine);
+        NewDocumentTest.menu(form, R.id.menu_new_invoice_save);
+        NewDocumentTest.backToList(main, form);
+        View row = NewDocumentTest.rows(main, R.id.invoices_list_recycler_view).get(0);
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) + "001", ((TextView) row.findViewById(R.id.invoice_list_serial_number)).getText().toString());
     }
 }
