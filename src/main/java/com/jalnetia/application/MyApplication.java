@@ -6,6 +6,7 @@ import android.content.Context;
 import com.talvilin.enums.ELanguageCountry;
 import com.talvilin.enums.ETaxes;
 import com.talvilin.enums.ETemplateType;
+import com.talvilin.enums.EVatPayerType;
 import com.talvilin.util.CAppActiveTimeTracker;
 import com.talvilin.util.SharedPreferencesUtil;
 import com.jalnetia.di.CComponentApplication;
@@ -96,6 +97,26 @@ public class MyApplication extends Application implements HasAndroidInjector {
             supplier.setCountry(Locale.getDefault().getCountry());
             // the ID, VAT and bank-code labels of the country, as the company form sets them
             ETaxes.changeDefaultValuesSupplier(this, supplier.getCountry(), supplier);
+            // VAT payer, My company's default type (its VAT switch shows it for a supplier with none)
+            supplier.setVatPayerType(EVatPayerType.getDefault().getCode());
+            // the empty fields as My company writes them back, so that an untouched form is unchanged
+            supplier.setCompany("");
+            supplier.setStreet("");
+            supplier.setStreet2("");
+            supplier.setZip("");
+            supplier.setCity("");
+            supplier.setBusinessID("");
+            supplier.setTaxID("");
+            supplier.setVatID("");
+            supplier.setFullname("");
+            supplier.setPhone("");
+            supplier.setMobil("");
+            supplier.setFax("");
+            supplier.setEmail("");
+            supplier.setWeb("");
+            supplier.setRegistered("");
+            supplier.setProvince("");
+            supplier.setProvinceCode("");
             supplier.setStatus("add");
             final long supplierId = database.daoSupplier().insert(supplier);
             supplier.setId(supplierId);
@@ -107,6 +128,12 @@ public class MyApplication extends Application implements HasAndroidInjector {
             settings.setInvoiceTemplate(ETemplateType.getAllowed((ETemplateType) null, supplier.getCountry()).name());
             // the document language that the document settings show: the device's, as the app's
             settings.setInvoiceLocale(ELanguageCountry.fromLanguageCode(Locale.getDefault().getLanguage()).getLanguageCode());
+            // the counters hold the next number: each type's first document gets number 1
+            settings.setCounterNextNumber(1L);
+            settings.setProformaCounterNextNumber(1L);
+            settings.setOfferCounterNextNumber(1L);
+            settings.setOrderCounterNextNumber(1L);
+            settings.setDeliveryNoteCounterNextNumber(1L);
             database.daoSettings().insert(settings);
 
             for (int days : MATURITY_DAYS) {
