@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -71,8 +72,13 @@ public class ClientsTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h820dp")
     public void createdClientsAreListedByName() {
-        saveForm(openForm(mMain.findViewById(R.id.client_list_button_add_client)), "Zeta Ltd", "zeta@example.com");
+        ActivityNewClient form = openForm(mMain.findViewById(R.id.client_list_button_add_client));
+        // the form shows the province it stores, none yet: no picker shows one of its own
+        assertEquals("", text(form, R.id.new_purchaser_province_spinner_value));
+        assertFalse(form.findViewById(R.id.new_purchaser_province_spinner).getGlobalVisibleRect(new android.graphics.Rect()));
+        saveForm(form, "Zeta Ltd", "zeta@example.com");
         saveForm(openForm(mMain.findViewById(R.id.client_list_button_add_client)), "Alpha Inc", "");
         assertRows("Alpha Inc", "Zeta Ltd");
         assertEquals(0, ((ViewAnimator) mMain.findViewById(R.id.list)).getDisplayedChild());
@@ -82,6 +88,7 @@ public class ClientsTabTest {
     public void searchNarrowsTheList() {
         addClients("Alpha Inc", "Zeta Ltd");
         EditText search = mMain.findViewById(R.id.client_list_edit_search);
+        assertFalse("nothing to erase yet", mMain.findViewById(R.id.client_list_image_erase_search).isShown());
         search.setText("zet");
         assertRows("Zeta Ltd");
         mMain.findViewById(R.id.client_list_image_erase_search).performClick();
