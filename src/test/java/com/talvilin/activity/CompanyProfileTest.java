@@ -96,6 +96,8 @@ public class CompanyProfileTest {
         NewSupplier form = open(main, R.id.settings_my_company, NewSupplier.class, 156);
         PaymentOptions options = open(form, R.id.new_supplier_payment_options, PaymentOptions.class, 191);
         Banks banks = open(options, R.id.payment_options_banks_accounts, Banks.class, 192);
+        // the bank's name is asked for in every country, not only where its address is
+        assertTrue(banks.findViewById(R.id.banks_bank_name1).isShown());
 
         type(banks, R.id.banks_account_prefix1, "19");
         type(banks, R.id.banks_bank_code1, "1100");
