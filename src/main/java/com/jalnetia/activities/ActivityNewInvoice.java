@@ -348,7 +348,6 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
                         refreshItemCount(invoice);
                         refreshItems(invoice);
                         generateInvoiceSumPanel(invoice);
-                        mTextInvoiceNumber.setText(invoice.getNumber());
                     }
 
                     //update settings because settings object may be changed
