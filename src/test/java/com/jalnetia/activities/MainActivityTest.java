@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import eu.caldato.db.database.CRoomDatabase;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -166,16 +164,13 @@ public class MainActivityTest {
      */
     @Test
     @Config(qualifiers = "de-rDE")
-    public void aFreshStartOffersTheVatRatesAsksNothingAndNumbersTheFirstInvoice1() throws InterruptedException {
+    public void aFreshStartOffersTheVatRatesAsksNothingAndNumbersTheFirstInvoice1() {
         MainActivity main = startFromLauncher();
         selectTab(main, R.id.menu_main_items);
         main.findViewById(R.id.item_list_button_new_item).performClick();
         Activity itemForm = Robolectric.buildActivity(ActivityForFragmentDetail.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RadioGroup vats = itemForm.findViewById(R.id.new_item_radio_group_tax);
-        for (int i = 0; i < 100 && vats.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        com.jalnetia.fragments.SummaryInvoiceTest.waitFor(() -> vats.getChildCount() > 0);
         List<String> rates = new ArrayList<>();
         for (int i = 0; i < vats.getChildCount(); i++) {
             rates.add(((RadioButton) vats.getChildAt(i)).getText().toString());

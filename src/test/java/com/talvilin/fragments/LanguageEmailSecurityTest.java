@@ -12,13 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
-import android.os.Bundle;
-import android.os.CancellationSignal;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
-import android.print.PrintAttributes;
-import android.print.PrintDocumentAdapter;
-import android.print.PrintDocumentInfo;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -33,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnetia.R;
 import com.jalnetia.activities.ActivityInvoicePreview;
+import com.jalnetia.activities.InvoicePreviewTest;
 import com.jalnetia.activities.MainActivity;
 import com.jalnetia.application.MyApplication;
 import com.jalnetia.fragments.DocumentSettingsTest;
@@ -51,17 +45,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadow.api.Shadow;
 
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
@@ -79,33 +68,8 @@ import eu.caldato.db.database.model.InvoiceAll;
  * tab; the mail of a sent document and the lock on coming back show them at work.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LanguageEmailSecurityTest.ShadowPdfWebView.class)
+@Config(shadows = InvoicePreviewTest.ShadowPrintingWebView.class)
 public class LanguageEmailSecurityTest {
-
-    /** The WebView renders nothing here; its print adapter writes a stand-in PDF page. */
-    @Implements(WebView.class)
-    public static class ShadowPdfWebView extends ShadowWebView {
-        @Implementation
-        protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
-            return new PrintDocumentAdapter() {
-                @Override
-                public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) {
-                    callback.onLayoutFinished(new PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true);
-                }
-
-                @Override
-                public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal signal, WriteResultCallback callback) {
-                    try (FileOutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
-                        out.write("%PDF-1.4\n%%EOF\n".getBytes());
-                    } catch (IOException e) {
-                        callback.onWriteFailed(e.getMessage());
-                        return;
-                    }
-                    callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
-                }
-            };
-        }
-    }
 
     CRoomDatabase db;
     long supplierId;
