@@ -102,11 +102,12 @@ class ActivityTemplateOptions : AActivityDefault() {
     }
 
     private fun initListeners() {
-        mBinding.settingsInvoiceTemplateAdjustments.setOnClickListener { CActivityTemplateAdjustments.startActivity(this, mRepository.supplierSelectedIdRx.get()) }
-        mBinding.settingsInvoiceLayoutCustomLabels.setOnClickListener { ActivityCustomLabels.startActivityForResult(this, 187) }
+        mBinding.settingsInvoiceTemplateAdjustments.setOnClickListener { saveTemplateTypeToInvoice(); CActivityTemplateAdjustments.startActivity(this, mRepository.supplierSelectedIdRx.get()) }
+        mBinding.settingsInvoiceLayoutCustomLabels.setOnClickListener { saveTemplateTypeToInvoice(); ActivityCustomLabels.startActivityForResult(this, 187) }
         mBinding.settingsInvoiceTemplate.setOnClickListener {
             val supplier = mSupplier
             if (supplier != null) {
+                saveTemplateTypeToInvoice()
                 ActivityInvoicePreview.startActivityForResultTemplateIntent(this, mInvoiceData, supplier, false)
             }
         }
