@@ -477,7 +477,9 @@ public class Banks extends AActivityDefault {
                 || (!Objects.equals(supplier.getBank2number(), supplierStart.getBank2number()))
                 || (!Objects.equals(supplier.getBank2numberPrefix(), supplierStart.getBank2numberPrefix()))
                 || (!Objects.equals(supplier.getBank2receiver(), supplierStart.getBank2receiver()))
-                || (!Objects.equals(supplier.getBank2swift(), supplierStart.getBank2swift()));
+                || (!Objects.equals(supplier.getBank2swift(), supplierStart.getBank2swift()))
+                || (!Objects.equals(supplier.getAccountHolder(), supplierStart.getAccountHolder()))
+                || (!Objects.equals(supplier.getBankCodeLabel(), supplierStart.getBankCodeLabel()));
     }
 
     /**
