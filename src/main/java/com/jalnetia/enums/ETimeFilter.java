@@ -2,7 +2,6 @@ package com.jalnetia.enums;
 
 import android.util.SparseArray;
 
-import com.talvilin.helpers.DateHelper;
 import com.jalnetia.R;
 
 import java.util.Calendar;
@@ -30,9 +29,9 @@ public enum ETimeFilter {
         @Override
         public Calendar to() {
             Calendar now = getNow();
-            // getMaximum gives the largest possible year, month and day, so the range is
-            // effectively unbounded above.
-            now.set(Calendar.YEAR, now.getMaximum(Calendar.YEAR));
+            // The year just below the largest possible one keeps December 31 representable, so the
+            // range is effectively unbounded above.
+            now.set(Calendar.YEAR, now.getMaximum(Calendar.YEAR) - 1);
             now.set(Calendar.MONTH, now.getMaximum(Calendar.MONTH));
             now.set(Calendar.DAY_OF_MONTH, now.getMaximum(Calendar.DATE));
             return setEndTimeToMidnight(now);
@@ -143,19 +142,10 @@ public enum ETimeFilter {
     };
 
     /**
-     * Now is computed once, at class load, and truncated to midnight. "Today" therefore stays
-     * fixed for the whole process lifetime, even across midnight. getNow returns a clone so
-     * callers can mutate it freely.
+     * getNow reads the current time on each call and truncates it to midnight, so "today" follows
+     * the clock. It returns a new calendar so callers can mutate it freely.
      */
-    private static final Now now = new Now();
-    private static Calendar getNow() {return DateHelper.clone(Now.calendar);}
-    static final class Now {
-        static final Calendar calendar = Calendar.getInstance();
-
-        static {
-            setStartTimeToMidnight(calendar);
-        }
-    }
+    private static Calendar getNow() {return setStartTimeToMidnight(Calendar.getInstance());}
 
     private final int filterNameResId;
     private final int filterCode;
