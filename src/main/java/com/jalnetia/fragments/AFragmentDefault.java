@@ -1,7 +1,6 @@
 package com.jalnetia.fragments;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -23,7 +22,6 @@ import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
 
-import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -49,7 +47,7 @@ abstract public class AFragmentDefault extends AFragmentBaseToolbar implements O
     @Override
     public void onStart() {
         super.onStart();
-        // Foreground is set only when the top task belongs to this package.
+        // Foreground is set only when this process has foreground importance.
         if(!isApplicationBroughtToBackground()){
             Constants.isInForeground = true;
         }
@@ -76,11 +74,10 @@ abstract public class AFragmentDefault extends AFragmentBaseToolbar implements O
 
     /** Check if application was hidden  */
     private boolean isApplicationBroughtToBackground() {
-        ActivityManager am = (ActivityManager) requireActivity().getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
-        // getRunningTasks may return only the caller's own tasks on newer Android versions; the
-        // top task must have a topActivity or this throws.
-        return tasks != null && !tasks.isEmpty() && !tasks.get(0).topActivity.getPackageName().equals(requireActivity().getPackageName());
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        // The importance of this process tells whether the app is still in the foreground.
+        ActivityManager.getMyMemoryState(info);
+        return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     @Override
