@@ -445,8 +445,12 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
 
     private void listenerNewInvoice(InvoiceTypeConstants invoiceType)
     {
-        // This assumes settings and supplier are loaded; settings.getFooter and
-        // supplier.getCountry are called without null checks.
+        // Nothing is created unless settings and supplier are loaded, since settings.getFooter and
+        // supplier.getCountry are used below.
+        if (settings == null || supplier == null)
+        {
+            return;
+        }
         InvoiceAll invoice = new InvoiceAll(settings, loginUser, supplier, invoiceType.getCode());
         invoice.setInvoiceType(invoiceType.getCode());
         invoice.setFooter(settings.getFooter());
