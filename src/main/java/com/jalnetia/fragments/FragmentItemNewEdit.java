@@ -787,10 +787,10 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 
 		// With a zero, empty or unparsable count the price stays 0 rather than dividing by zero.
 		if (itemCount > 0) {
-			if (discountValue > 0) {
+			if (discountValue > 0 && discountValue != 100) {
 				// Reverses the discount step of calculateItemSum; e.g. a net sum of 90 with
 				// discount 10 gives 90 * 100 / 90 = 100 before dividing by the count. A discount
-				// of exactly 100 divides by zero here.
+				// of exactly 100 cannot be reversed, so it is skipped.
 				price = sumWithoutVat * 100 / (100 - discountValue);
 			} else {
 				// vat is not supposed to be included now
