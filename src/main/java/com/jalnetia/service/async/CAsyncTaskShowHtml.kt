@@ -34,6 +34,6 @@ class CAsyncTaskShowHtml<T> : AsyncTask<Any, Any, File> {
         // A null file, from a failed generation or a lost listener, loads nothing.
         result?.let {
             mRef.get()?.loadHtmlFromFile(it)
-        }
+        } ?: mRef.get()?.showProgressBar(false)
     }
 }
