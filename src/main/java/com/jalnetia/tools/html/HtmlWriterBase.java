@@ -162,9 +162,8 @@ public abstract class HtmlWriterBase {
     }
 
     /**
-     * Returns the file even if writing failed, so callers may receive a file that is missing,
-     * partial or left over from an earlier run. Every error, including an out-of-memory error
-     * while serializing a large document, is logged and then swallowed.
+     * Returns null if writing failed, and the partly written file is deleted. Every error,
+     * including an out-of-memory error while serializing a large document, is logged.
      */
     private File generateHtmlFile() {
         // Every write goes to the same file from FileUtils, so each run overwrites the output of
@@ -172,10 +171,12 @@ public abstract class HtmlWriterBase {
         File file = FileUtils.getHtmlFile(mContext);
 
         BufferedWriter bufferedWriter = null;
+        boolean isWritten = false;
 
         try {
             bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), CHARSET_NAME));
             bufferedWriter.write(mDoc.toString());
+            isWritten = true;
         } catch (UnsupportedEncodingException e) {
             Log.e(TAG, "Cannot read HTML file", e);
         } catch (FileNotFoundException e) {
@@ -190,8 +191,14 @@ public abstract class HtmlWriterBase {
                     bufferedWriter.close();
                 } catch (IOException e) {
                     Log.e(TAG, "Cannot close HTML file", e);
+                    isWritten = false;
                 }
             }
+        }
+
+        if (!isWritten) {
+            file.delete();
+            return null;
         }
 
         return file;
