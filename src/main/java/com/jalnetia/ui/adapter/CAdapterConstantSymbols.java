@@ -96,7 +96,7 @@ public class CAdapterConstantSymbols extends RecyclerView.Adapter<CAdapterConsta
 	{
 		// Positions below the list size are symbols; the first position past the end is the
 		// footer.
-		if (position < mConstantSymbols.size()) {
+		if (mConstantSymbols != null && position < mConstantSymbols.size()) {
 			return VIEW_TYPE_CONSTANT_SYMBOL;
 		}
 		return VIEW_TYPE_INFO;
