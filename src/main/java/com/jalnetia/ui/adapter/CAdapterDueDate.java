@@ -100,7 +100,7 @@ public class CAdapterDueDate extends RecyclerView.Adapter<CAdapterDueDate.CViewH
 	{
 		// Positions below the list size are due dates; the first position past the end is the
 		// footer.
-		if (position < mDueDates.size()) {
+		if (mDueDates != null && position < mDueDates.size()) {
 			return VIEW_TYPE_DUE_DATE;
 		}
 		return VIEW_TYPE_INFO;
