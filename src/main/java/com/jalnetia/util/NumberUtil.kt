@@ -83,9 +83,10 @@ class NumberUtil {
                 val message =
                     "The scientific notation number'$number' detected, it will be converted to normal representation with 25 maximum fraction digits."
                 println(message)
-                // The default DecimalFormat uses the default locale and inserts grouping
-                // separators; the caller then rewrites commas to dots.
+                // The default DecimalFormat uses the default locale; grouping is turned off
+                // so the caller can rewrite a comma decimal separator to a dot.
                 val formatter = DecimalFormat()
+                formatter.isGroupingUsed = false
                 formatter.maximumFractionDigits = 25
                 formatter.format(number)
             } else number.toString()
