@@ -656,6 +656,7 @@ public class NewSupplier extends AActivityDefault
         // write to the database, so the working supplier is reloaded and the on-screen edits
         // already copied into it are taken from the database. Code 200 reloads regardless of
         // resultCode.
+        String provinceCode = supplier.getProvinceCode();
         switch(requestCode)
         {
             case 180:
@@ -680,6 +681,7 @@ public class NewSupplier extends AActivityDefault
                 supplier = mDatabase.daoSupplier().findByIdAll(mSelectedSupplierId);
                 break;
         }
+        supplier.setProvinceCode(provinceCode);
     }
 
     /**
@@ -734,7 +736,7 @@ public class NewSupplier extends AActivityDefault
         taxes.setupText(taxes.getTaxId(), dicLabel, dicLayout);
         taxes.setupText(taxes.getVatId(), vatIdLabel, vatIdLayout);
 
-        if(countryCodeValue.equalsIgnoreCase(countryCode))
+        if(countryCodeValue != null && countryCodeValue.equalsIgnoreCase(countryCode))
         {
             icoLabel.setText(supplier.getBusinessIdLabel());
             dicLabel.setText(supplier.getTaxIdLabel());
@@ -826,9 +828,8 @@ public class NewSupplier extends AActivityDefault
 
     /**
      * This adjusts at most one pattern per call, because the first matching branch wins. For SK or
-     * CZ, "NNN" becomes "CCC"; for other countries, "CCC" becomes "NNN". The branches that check
-     * for not-CZ catch CZ "CCC" only after the not-SK branches have been skipped, which cannot
-     * happen for CZ. Settings are always written back.
+     * CZ, "NNN" becomes "CCC"; for other countries, "CCC" becomes "NNN". The "CCC" branches
+     * exclude both SK and CZ. Settings are always written back.
      */
     private void rewritePatternsByCountry ()  {
         ECountry eCountry = ECountry.fromCountryCode(supplier.getCountry());
@@ -851,22 +852,22 @@ public class NewSupplier extends AActivityDefault
         else if (eCountry.equals(ECountry.CZ) && "NNN".equals(settings.getOfferPattern())){
             settings.setOfferPattern("CCC");
         }
-        else if (!eCountry.equals(ECountry.SK) && "CCC".equals(settings.getPattern())) {
+        else if (!eCountry.equals(ECountry.SK) && !eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getPattern())) {
             settings.setPattern("NNN");
         }
-        else if (!eCountry.equals(ECountry.SK) && "CCC".equals(settings.getProformaPattern())){
+        else if (!eCountry.equals(ECountry.SK) && !eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getProformaPattern())){
             settings.setProformaPattern("NNN");
         }
-        else if (!eCountry.equals(ECountry.SK) && "CCC".equals(settings.getOfferPattern())){
+        else if (!eCountry.equals(ECountry.SK) && !eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getOfferPattern())){
             settings.setOfferPattern("NNN");
         }
-        else if(!eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getPattern())) {
+        else if(!eCountry.equals(ECountry.CZ) && !eCountry.equals(ECountry.SK) && "CCC".equals(settings.getPattern())) {
             settings.setPattern("NNN");
         }
-        else if (!eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getProformaPattern())){
+        else if (!eCountry.equals(ECountry.CZ) && !eCountry.equals(ECountry.SK) && "CCC".equals(settings.getProformaPattern())){
             settings.setProformaPattern("NNN");
         }
-        else if (!eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getOfferPattern())){
+        else if (!eCountry.equals(ECountry.CZ) && !eCountry.equals(ECountry.SK) && "CCC".equals(settings.getOfferPattern())){
             settings.setOfferPattern("NNN");
         }
         mDatabase.daoSettings().update(settings);
