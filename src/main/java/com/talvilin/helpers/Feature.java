@@ -1097,18 +1097,17 @@ public class Feature {
                                                                                 };
     /**
      * Returns true only when all four hold: the supplier is a VAT payer, its country resolves to
-     * one listed in ANTI_FRAUD_VAT_LAW, and the type is a plain INVOICE. CREDIT_INVOICE from
-     * TYPE_ANTI_FRAUD_VAT_LAW is not checked here. A null supplier or null supplier type gives
-     * false.
+     * one listed in ANTI_FRAUD_VAT_LAW, and the type is one listed in TYPE_ANTI_FRAUD_VAT_LAW.
+     * A null supplier or null supplier type gives false.
      */
     public static boolean isNotAllowedForAntiFraudVatLaw( @Nullable InvoiceSupplier pSupplier, @Nullable Integer pInvoiceType ) {
         // The null check on getType() must stay before findBy, which receives that value. A null
-        // pInvoiceType is converted to 0 and then compared with the INVOICE code.
+        // pInvoiceType is converted to 0 and then compared with the TYPE_ANTI_FRAUD_VAT_LAW codes.
         return pSupplier != null             &&
                pSupplier.getType() != null   &&
                EVatPayerType.PAYER.equals( EVatPayerType.findBy( pSupplier.getType() ) ) &&
                in( ECountry.fromCountryCode( pSupplier.getCountry() ), ANTI_FRAUD_VAT_LAW ) &&
-               CConverter.toInt( pInvoiceType, 0 ) == InvoiceTypeConstants.INVOICE.getCode();
+               in( CConverter.toInt( pInvoiceType, 0 ), TYPE_ANTI_FRAUD_VAT_LAW );
     }
 
     //---------------------------------   Help structur, methods ---------------------------------------------------//
