@@ -382,7 +382,7 @@ public class ExpenseDocument implements Serializable, IItem {
     public Double getTotalPrice(final boolean isVatAccumulationOn, final boolean isCountryWithTwoTaxes, final boolean useVat, final boolean useDiscount) {
         double price = this.price != null ? this.price.doubleValue() : 0d;
         double vat = this.vat != null ? this.vat.doubleValue() : 0d;
-        return Double.valueOf(price * (1 + vat/100));
+        return Double.valueOf(useVat ? price * (1 + vat/100) : price);
     }
 
     @Override
