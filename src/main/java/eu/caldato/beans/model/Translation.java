@@ -11,7 +11,7 @@ public class Translation {
 	public static final String KEY = "key";
 	public static final String VALUE = "value";
 	public static final String COUNTRY = "country";
-	public static final String DEFAULT_VALUE = COUNTRY;
+	public static final String DEFAULT_VALUE = "defaultValue";
 
 	/**
 	 * Each key carries the text stored for it. toString returns that text, not the constant name,
