@@ -93,9 +93,9 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
     abstract fun findByServerId(serverId: String): Appointment
 
     /**
-     * The name says not synchronized, but the query matches status 'synchronized'.
+     * Matches every appointment whose status is other than 'synchronized'.
      */
-    @Query("SELECT * FROM appointment WHERE status = 'synchronized' AND supplierId = :supplierId")
+    @Query("SELECT * FROM appointment WHERE status <> 'synchronized' AND supplierId = :supplierId")
     abstract fun loadAll_notSynchronized(supplierId: Long): List<AppointmentAll>
 
     @Query("SELECT * FROM appointment WHERE status <> 'delete' ORDER BY startTime ASC")
