@@ -531,7 +531,7 @@ public final class AppointmentDao_Impl extends AppointmentDao {
 
   @Override
   public List<AppointmentAll> loadAll_notSynchronized(final long supplierId) {
-    final String _sql = "SELECT * FROM appointment WHERE status = 'synchronized' AND supplierId = ?";
+    final String _sql = "SELECT * FROM appointment WHERE status <> 'synchronized' AND supplierId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, supplierId);
