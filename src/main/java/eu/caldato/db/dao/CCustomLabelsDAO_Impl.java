@@ -337,11 +337,11 @@ public final class CCustomLabelsDAO_Impl extends CCustomLabelsDAO {
     this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Twenty-four placeholders: twenty-three SET values in the order the update method binds
-        // them, then the language in the WHERE clause. The SET order differs from the column order
+        // Twenty-five placeholders: twenty-three SET values in the order the update method binds
+        // them, then the language and the settings ID in the WHERE clause. The SET order differs from the column order
         // of the table, so any edit here must be mirrored in the binding indices of the update
         // method below.
-        final String _query = "UPDATE customLabels SET settingsID =?, LANGUAGE_CODE =?, PDF_DATE_DUE =?, PDF_ISSUED_BY =?, PDF_ITEM_CODE =?, PDF_ITEM_DESCRIPTION =?, PDF_ITEM_PRICE =?, PDF_ITEM_QTY =?, PDF_NAME_CREDIT_NOTE =?, PDF_NAME_DELIVERY_NOTE =?, PDF_NAME_ESTIMATE =?, PDF_NAME_INVOICE =?, PDF_NAME_ORDER =?, PDF_NAME_PROFORMA =?, PDF_NAME_QUOTE =?, PDF_NUMBER_CREDIT_NOTE =?, PDF_NUMBER_DELIVERY_NOTE =?, PDF_NUMBER_ESTIMATE =?, PDF_NUMBER_INVOICE =?, PDF_NUMBER_ORDER =?, PDF_NUMBER_PROFORMA =?, PDF_NUMBER_QUOTE =?, PDF_PAY_METHOD =?  WHERE LANGUAGE_CODE =?";
+        final String _query = "UPDATE customLabels SET settingsID =?, LANGUAGE_CODE =?, PDF_DATE_DUE =?, PDF_ISSUED_BY =?, PDF_ITEM_CODE =?, PDF_ITEM_DESCRIPTION =?, PDF_ITEM_PRICE =?, PDF_ITEM_QTY =?, PDF_NAME_CREDIT_NOTE =?, PDF_NAME_DELIVERY_NOTE =?, PDF_NAME_ESTIMATE =?, PDF_NAME_INVOICE =?, PDF_NAME_ORDER =?, PDF_NAME_PROFORMA =?, PDF_NAME_QUOTE =?, PDF_NUMBER_CREDIT_NOTE =?, PDF_NUMBER_DELIVERY_NOTE =?, PDF_NUMBER_ESTIMATE =?, PDF_NUMBER_INVOICE =?, PDF_NUMBER_ORDER =?, PDF_NUMBER_PROFORMA =?, PDF_NUMBER_QUOTE =?, PDF_PAY_METHOD =?  WHERE LANGUAGE_CODE =? AND settingsID =?";
         return _query;
       }
     };
@@ -636,14 +636,19 @@ public final class CCustomLabelsDAO_Impl extends CCustomLabelsDAO {
       _stmt.bindString(_argIndex, PDF_PAY_METHOD);
     }
     _argIndex = 24;
-    // The WHERE placeholder is bound from the same LANGUAGE_CODE argument as the SET value, so
-    // this update can never move a row to a different language; it rewrites every row whose
-    // language equals the new value, across all settings IDs, and a null language matches no row
-    // because NULL = NULL is not true in SQL.
+    // The WHERE placeholders are bound from the same LANGUAGE_CODE and SETTINGS_ID arguments as
+    // the SET values, so this update rewrites only the row of that language and settings ID; a
+    // null language matches no row because NULL = NULL is not true in SQL.
     if (LANGUAGE_CODE == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, LANGUAGE_CODE);
+    }
+    _argIndex = 25;
+    if (SETTINGS_ID == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, SETTINGS_ID);
     }
     // The arguments are all bound before the transaction opens, so a binding failure never leaves
     // a transaction started.
