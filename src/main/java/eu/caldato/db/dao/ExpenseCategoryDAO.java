@@ -16,6 +16,9 @@ public abstract class ExpenseCategoryDAO implements AbstractDAO<ExpenseCategory>
     @Query("DELETE FROM expenseCategories WHERE id = :id")
     public abstract void deleteById(long id);
 
+    @Query("DELETE FROM expenseCategories WHERE id = :id")
+    public abstract void deleteById(String id);
+
     @Query("DELETE FROM expenseCategories WHERE supplier_id = :supplierId")
     public abstract void deleteBySupplier(long supplierId);
 

@@ -230,6 +230,26 @@ public final class ExpenseCategoryDAO_Impl extends ExpenseCategoryDAO {
   }
 
   @Override
+  public void deleteById(final String id) {
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteByIdStatement.acquire();
+    int _argIndex = 1;
+    if (id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id);
+    }
+    db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
+    } finally {
+      db.endTransaction();
+      deleteByIdStatement.release(_stmt);
+    }
+  }
+
+  @Override
   public void deleteBySupplier(final long supplierId) {
     db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteBySupplierStatement.acquire();
