@@ -57,7 +57,7 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
     public abstract LiveData<List<ExpenseAll>> loadAll_active(long supplierId, String pattern, Date startDate, Date endDate);
 
     @Transaction
-    @Query(SELECT_PATTERN + JOIN_PATTERN + " WHERE expenses.paid == 'true' AND expenses.status != 'delete' AND expenses.supplier_id LIKE :supplierId AND " + WHERE_PATTERN + ORDER_BY_CREATION_DATE)
+    @Query(SELECT_PATTERN + JOIN_PATTERN + " WHERE expenses.created BETWEEN :startDate AND :endDate AND expenses.paid == 1 AND expenses.status != 'delete' AND expenses.supplier_id LIKE :supplierId AND " + WHERE_PATTERN + ORDER_BY_CREATION_DATE)
     public abstract LiveData<List<ExpenseAll>> loadAll_active_paid_(long supplierId, String pattern, Date startDate, Date endDate);
 
     public LiveData<List<ExpenseAll>> loadAll_active_unpaid_(long supplierId, String pattern, Date startDate, Date endDate) {
@@ -67,7 +67,7 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
     }
 
     @Transaction
-    @Query(SELECT_PATTERN + JOIN_PATTERN + " WHERE expenses.paid == 'false' AND expenses.supplier_id LIKE :supplierId AND " + WHERE_PATTERN + ORDER_BY_CREATION_DATE)
+    @Query(SELECT_PATTERN + JOIN_PATTERN + " WHERE expenses.created BETWEEN :startDate AND :endDate AND expenses.paid == 0 AND expenses.status != 'delete' AND expenses.supplier_id LIKE :supplierId AND " + WHERE_PATTERN + ORDER_BY_CREATION_DATE)
     public abstract LiveData<List<ExpenseAll>> loadAll_active_unpaid(long supplierId, String pattern, Date startDate, Date endDate);
 
     public LiveData<List<ExpenseAll>> loadAll_active_overdue_(long supplierId, String pattern, Date startDate, Date endDate) {
@@ -92,13 +92,13 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
     @Query("SELECT * FROM expenses WHERE supplier_id = :supplierId" + ORDER)
     public abstract List<ExpenseDocument> loadAllBySupplierId(long supplierId);
 
-    @Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND status != 'delete' AND maturityDate is null and ( :pattern = '' or :pattern is null or type like :pattern or name like :pattern)" + ORDER_BY_CREATION_DATE)
+    @Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND status != 'delete' AND maturityDate is null and ( :pattern = '' or :pattern is null or category like :pattern or name like :pattern)" + ORDER_BY_CREATION_DATE)
     public abstract LiveData<List<ExpenseDocument>> loadAll_active_withoutDate(long supplierId, String pattern);
 
     @Query("SELECT DISTINCT * FROM expenses WHERE supplier_id = :supplierId AND status != 'delete'" + ORDER_BY_NAME)
     public abstract List<ExpenseDocument> loadAll_activeWithUniqueNames(long supplierId);
 
-    @Query("SELECT DISTINCT type FROM expenses WHERE name = :name AND status != 'delete'" + ORDER_BY_CREATION_DATE + " LIMIT 1")
+    @Query("SELECT DISTINCT category FROM expenses WHERE name = :name AND status != 'delete'" + ORDER_BY_CREATION_DATE + " LIMIT 1")
     public abstract String getCategoryAssociatedWithExpenseName(String name);
 
     /**
