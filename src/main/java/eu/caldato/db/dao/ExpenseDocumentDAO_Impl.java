@@ -526,22 +526,24 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   @Override
   public LiveData<List<ExpenseAll>> loadAll_active_paid_(final long supplierId, final String pattern, final Date startDate, final Date endDate) {
-    final String _sql = "SELECT expenses.*, clients.company FROM expenses LEFT JOIN clients ON clients.serverID == expenses.clientId WHERE expenses.paid == 'true' AND expenses.status != 'delete' AND expenses.supplier_id LIKE ? AND  ( expenses.name LIKE ?  OR clients.company LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR ? = ''  OR ? is null  )  ORDER BY created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
+    final String _sql = "SELECT expenses.*, clients.company FROM expenses LEFT JOIN clients ON clients.serverID == expenses.clientId WHERE expenses.created BETWEEN ? AND ? AND expenses.paid == 1 AND expenses.status != 'delete' AND expenses.supplier_id LIKE ? AND  ( expenses.name LIKE ?  OR clients.company LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR ? = ''  OR ? is null  )  ORDER BY created DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 9);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, supplierId);
-    _argIndex = 2;
-    if (pattern == null) {
+    final String _tmpStartDate = DateConverter.toTimestamp(startDate);
+    if (_tmpStartDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, pattern);
+      _statement.bindString(_argIndex, _tmpStartDate);
+    }
+    _argIndex = 2;
+    final String _tmpEndDate = DateConverter.toTimestamp(endDate);
+    if (_tmpEndDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, _tmpEndDate);
     }
     _argIndex = 3;
-    if (pattern == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, pattern);
-    }
+    _statement.bindLong(_argIndex, supplierId);
     _argIndex = 4;
     if (pattern == null) {
       _statement.bindNull(_argIndex);
@@ -561,6 +563,18 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       _statement.bindString(_argIndex, pattern);
     }
     _argIndex = 7;
+    if (pattern == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pattern);
+    }
+    _argIndex = 8;
+    if (pattern == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pattern);
+    }
+    _argIndex = 9;
     if (pattern == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -598,22 +612,24 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   @Override
   public LiveData<List<ExpenseAll>> loadAll_active_unpaid(final long supplierId, final String pattern, final Date startDate, final Date endDate) {
-    final String _sql = "SELECT expenses.*, clients.company FROM expenses LEFT JOIN clients ON clients.serverID == expenses.clientId WHERE expenses.paid == 'false' AND expenses.supplier_id LIKE ? AND  ( expenses.name LIKE ?  OR clients.company LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR ? = ''  OR ? is null  )  ORDER BY created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
+    final String _sql = "SELECT expenses.*, clients.company FROM expenses LEFT JOIN clients ON clients.serverID == expenses.clientId WHERE expenses.created BETWEEN ? AND ? AND expenses.paid == 0 AND expenses.status != 'delete' AND expenses.supplier_id LIKE ? AND  ( expenses.name LIKE ?  OR clients.company LIKE ?  OR expenses.price LIKE ?  OR expenses.totalSumWithVat LIKE ?  OR ? = ''  OR ? is null  )  ORDER BY created DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 9);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, supplierId);
-    _argIndex = 2;
-    if (pattern == null) {
+    final String _tmpStartDate = DateConverter.toTimestamp(startDate);
+    if (_tmpStartDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, pattern);
+      _statement.bindString(_argIndex, _tmpStartDate);
+    }
+    _argIndex = 2;
+    final String _tmpEndDate = DateConverter.toTimestamp(endDate);
+    if (_tmpEndDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, _tmpEndDate);
     }
     _argIndex = 3;
-    if (pattern == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, pattern);
-    }
+    _statement.bindLong(_argIndex, supplierId);
     _argIndex = 4;
     if (pattern == null) {
       _statement.bindNull(_argIndex);
@@ -633,6 +649,18 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
       _statement.bindString(_argIndex, pattern);
     }
     _argIndex = 7;
+    if (pattern == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pattern);
+    }
+    _argIndex = 8;
+    if (pattern == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pattern);
+    }
+    _argIndex = 9;
     if (pattern == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -786,7 +814,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   @Override
   public LiveData<List<ExpenseDocument>> loadAll_active_withoutDate(final long supplierId, final String pattern) {
-    final String _sql = "SELECT * FROM expenses WHERE supplier_id = ? AND status != 'delete' AND maturityDate is null and ( ? = '' or ? is null or type like ? or name like ?) ORDER BY created DESC";
+    final String _sql = "SELECT * FROM expenses WHERE supplier_id = ? AND status != 'delete' AND maturityDate is null and ( ? = '' or ? is null or category like ? or name like ?) ORDER BY created DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, supplierId);
@@ -860,7 +888,7 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   @Override
   public String getCategoryAssociatedWithExpenseName(final String name) {
-    final String _sql = "SELECT DISTINCT type FROM expenses WHERE name = ? AND status != 'delete' ORDER BY created DESC LIMIT 1";
+    final String _sql = "SELECT DISTINCT category FROM expenses WHERE name = ? AND status != 'delete' ORDER BY created DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
