@@ -717,6 +717,7 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             } else {
                 // either creating new signature or updating existing one
                 if (signatureId != null && signatureId > 0l) {
+                    signature.setId(signatureId);
                     daoInvoiceSign.update(signature);
                 } else {
                     signatureId = daoInvoiceSign.save(signature).getId();
