@@ -1,7 +1,6 @@
 package com.talvilin.activity;
 
 import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -31,7 +30,6 @@ import eu.caldato.beans.model.Settings;
 import eu.caldato.beans.model.User;
 import eu.caldato.db.database.CRoomDatabase;
 
-import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -116,20 +114,12 @@ public abstract class AActivityDefault extends AppCompatActivity implements IAct
     }
 
     /**
-     * Returns true only when the top running task belongs to another package. A null or empty task
-     * list counts as still in the foreground.
+     * Returns true when this process no longer has foreground importance.
      */
     private boolean isApplicationBroughtToBackground() {
-        boolean bringToBack = false;
-        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
-        if (taskInfo != null && !taskInfo.isEmpty()) {
-            ComponentName componentInfo = taskInfo.get(0).topActivity;
-            if (!(componentInfo.getPackageName().equals(getPackageName()))) {
-                bringToBack = true;
-            }
-        }
-        return bringToBack;
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     @Override
@@ -146,7 +136,7 @@ public abstract class AActivityDefault extends AppCompatActivity implements IAct
             Timber.w(throwable);
         }
 
-        // The flag is cleared only when another app's activity is on top. Switching between this
+        // The flag is cleared only when the app has left the foreground. Switching between this
         // app's own activities leaves it set.
         if (isApplicationBroughtToBackground()) {
             Constants.isInForeground = false;
