@@ -124,6 +124,29 @@ public class ItemsTabTest {
         assertRows("Consulting " + money(150));
     }
 
+    /** Tens of millions come back into the form as typed, without grouping marks read as decimal points. */
+    @Test
+    public void aLargePriceOpensForEditingAsTyped() {
+        createItem("Machine", "20000000", "pc", "10.0%");
+        Activity detail = openDetail("Machine");
+        tapMenu(detail, R.id.menu_item_summary_edit);
+        assertEquals("20000000", text(openScreen(), R.id.new_item_item_price));
+    }
+
+    /** Under a 100 % discount a typed total can't be worked back through the discount: the price is the net total. */
+    @Test
+    public void aTotalTypedUnderAFullDiscountGivesThePriceWithoutVat() {
+        Settings settings = mDatabase.daoSettings().findBySupplierId(mSupplierId);
+        settings.setShowDiscount(true);
+        mDatabase.daoSettings().update(settings);
+        mMain.findViewById(R.id.item_list_button_new_item).performClick();
+        Activity form = openScreen();
+        chooseVat(form, "10.0%");
+        ((EditText) form.findViewById(R.id.new_item_edit_item_discount_value)).setText("100");
+        ((EditText) form.findViewById(R.id.new_item_item_sum)).setText("55");
+        assertEquals(50, Double.parseDouble(text(form, R.id.new_item_item_price)), 0.0001);
+    }
+
     @Test
     public void duplicatedItemIsListed() {
         createItem("Consulting", "100", "h", "10.0%");
@@ -224,11 +247,17 @@ public class ItemsTabTest {
         settle();
     }
 
-    /** Fills the item form, picks the VAT rate by its label and taps save. */
+    /** Fills the item form, picks the VAT rate and taps save. */
     private void fillAndSave(Activity form, String name, String price, String unit, String vat) {
         ((EditText) form.findViewById(R.id.new_item_item_name_label)).setText(name);
         ((EditText) form.findViewById(R.id.new_item_edit_unit)).setText(unit);
         ((EditText) form.findViewById(R.id.new_item_item_price)).setText(price);
+        chooseVat(form, vat);
+        tapMenu(form, R.id.menu_add_item_save);
+    }
+
+    /** Picks the VAT rate by its label. */
+    private static void chooseVat(Activity form, String vat) {
         RadioGroup vats = form.findViewById(R.id.new_item_radio_group_tax);
         for (int i = 0; i < vats.getChildCount(); i++) {
             RadioButton button = (RadioButton) vats.getChildAt(i);
@@ -236,7 +265,6 @@ public class ItemsTabTest {
                 button.performClick();
             }
         }
-        tapMenu(form, R.id.menu_add_item_save);
     }
 
     /** Taps the toolbar's action button of the menu item. */

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigInteger;
 
+import eu.caldato.beans.model.Settings;
 import eu.caldato.db.database.CRoomDatabase;
 import eu.caldato.db.database.model.InvoiceAll;
 import eu.caldato.db.database.model.SupplierAll;
@@ -86,6 +87,27 @@ public class CompanyProfileTest {
         InvoiceAll invoice = (InvoiceAll) newDocument.getSerializableExtra("key_invoice");
         assertEquals("Hlavna 1", invoice.getInvoiceSupplier().getStreet());
         assertEquals("Bratislava", invoice.getInvoiceSupplier().getCity());
+    }
+
+    /** Numbers of a Czech company keep their "CCC" pattern when the company is saved again. */
+    @Test
+    public void savingACzechCompanyKeepsItsNumberPattern() {
+        MainActivity main = SettingsTabTest.openSettingsTab();
+        CRoomDatabase db = SettingsTabTest.database();
+        Settings settings = db.daoSettings().findBySupplierId(selectedSupplier(main).getId());
+        settings.setPattern("CCC");
+        settings.setProformaPattern("CCC");
+        settings.setOfferPattern("CCC");
+        db.daoSettings().update(settings);
+
+        NewSupplier form = open(main, R.id.settings_my_company, NewSupplier.class, 156);
+        type(form, R.id.new_supplier_company, "Beta s.r.o.");
+        type(form, R.id.new_supplier_street1_value, "Dlouha 2");
+        type(form, R.id.new_supplier_city_value, "Praha");
+        selectCountry(form, "CZ");
+        menu(form, R.id.menu_new_supplier_save);
+        assertTrue(form.isFinishing());
+        assertEquals("CCC", db.daoSettings().findBySupplierId(settings.getSupplierId()).getPattern());
     }
 
     /** A supplier in Slovakia: bank code and account number give the IBAN and the SWIFT, kept after saving. */
