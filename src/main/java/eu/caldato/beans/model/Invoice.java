@@ -364,7 +364,7 @@ public class Invoice implements IInvoiceBase, Serializable {
 		setDateService(null);
 		// The invoiceType field always starts at 0 here, whatever invoiceTypeCode is. The code
 		// only steers the defaults below.
-		setInvoiceType(0);
+		setInvoiceType(InvoiceTypeConstants.Type.INVOICE);
 		setSkonto(0.0);
 		setSkontoDays(0);
 		setDiscount(0.0);
