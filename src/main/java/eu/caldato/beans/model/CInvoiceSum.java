@@ -102,8 +102,7 @@ public class CInvoiceSum {
 		} else {
 			// Percent factor: a discount of 25 gives 0.75, and a discount of 0 leaves the value
 			// unchanged.
-			double tmp = 1.0 - discount / 100.0;
-			val = value * tmp;
+			val = value * (1.0 - discount / 100.0);
 		}
 		return val;
 	}

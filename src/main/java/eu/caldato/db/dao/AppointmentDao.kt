@@ -173,13 +173,11 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
             return null
         }
 
-        val data = liveAppointment.map { appointment ->
+        return liveAppointment.map { appointment ->
             filterActiveItemsForAppointment(appointment)
 
             appointment
         }
-
-        return data
     }
 
     // Replaces the appointment's items with a copy that leaves out items marked as deleted

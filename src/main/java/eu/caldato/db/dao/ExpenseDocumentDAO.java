@@ -157,8 +157,7 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
      */
     public ExpenseDocument save(ExpenseDocument item) {
         item.setId(null);
-        long itemId = insert(item);
-        item.setId(itemId);
+        item.setId(insert(item));
 
         return item;
     }

@@ -17,12 +17,11 @@ public abstract class ImageDAO implements AbstractDAO<Image> {
      * Clearing the id lets insert assign a fresh row id. The same object is returned with that
      * generated id set.
      */
-    public Image save(Image item){
-        item.setId(null);
-        long itemId = insert(item);
-        item.setId(itemId);
+    public Image save(Image image){
+        image.setId(null);
+        image.setId(insert(image));
 
-        return item;
+        return image;
     }
 
     @Query("SELECT * FROM images")

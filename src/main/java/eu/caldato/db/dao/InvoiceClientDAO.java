@@ -17,8 +17,7 @@ public abstract class InvoiceClientDAO implements AbstractDAO<InvoiceClient> {
      */
     public InvoiceClient save(InvoiceClient client) {
         client.setId(null);
-        long clientId = insert(client);
-        client.setId(clientId);
+        client.setId(insert(client));
 
         return client;
     }

@@ -254,21 +254,17 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
      * Select all active invoices from specific supplier filtered by pattern
      */
     public List<InvoiceAll> loadAll_active(long supplierId, String pattern) {
-        List<InvoiceAll> invoiceAlls = loadAll_active_(supplierId, pattern);
         // filter out all deleted items and payments
-        return filterActiveItems(invoiceAlls);
+        return filterActiveItems(loadAll_active_(supplierId, pattern));
     }
     public LiveData<List<InvoiceAll>> loadAll_activeLive(long supplierId, String pattern) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_Live(supplierId, pattern);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_Live(supplierId, pattern));
     }
     public LiveData<List<InvoiceAll>> loadAll_activeLive(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_Live(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_Live(supplierId, pattern, dateFrom, dateTo));
     }
     public Flowable<List<InvoiceAll>> loadAll_activeFlow(long supplierId, String pattern) {
-        Flowable<List<InvoiceAll>> flItems = loadAll_active_Flow(supplierId, pattern);
-        return filterActiveItemsFlow(flItems);
+        return filterActiveItemsFlow(loadAll_active_Flow(supplierId, pattern));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_paid_(long supplierId, String pattern, Date dateFrom, Date dateTo);
@@ -284,14 +280,12 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_proforma_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_proforma(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_proforma_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_proforma_(supplierId, pattern, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_delivery_notes_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_delivery_notes(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_delivery_notes_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_delivery_notes_(supplierId, pattern, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_paid_proforma_(long supplierId, String pattern, Date dateFrom, Date dateTo);
@@ -331,38 +325,32 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_order_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_order(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_order_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_order_(supplierId, pattern, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_order_for_status_(long supplierId, String pattern, String status, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_order_for_status(long supplierId, String pattern, String status, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_order_for_status_(supplierId, pattern, status, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_order_for_status_(supplierId, pattern, status, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_overdue_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_estimates_overdue(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_estimates_overdue_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_estimates_overdue_(supplierId, pattern, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_accepted_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_estimates_accepted(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_estimates_accepted_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_estimates_accepted_(supplierId, pattern, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_invoiced_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_estimates_invoiced(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_estimates_invoiced_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_estimates_invoiced_(supplierId, pattern, dateFrom, dateTo));
     }
 
     abstract LiveData<List<InvoiceAll>> loadAll_active_estimates_(long supplierId, String pattern, Date dateFrom, Date dateTo);
     public LiveData<List<InvoiceAll>> loadAll_active_estimates(long supplierId, String pattern, Date dateFrom, Date dateTo) {
-        LiveData<List<InvoiceAll>> liveInvoices = loadAll_active_estimates_(supplierId, pattern, dateFrom, dateTo);
-        return filterActiveItemsLive(liveInvoices);
+        return filterActiveItemsLive(loadAll_active_estimates_(supplierId, pattern, dateFrom, dateTo));
     }
 
     /**

@@ -20,8 +20,7 @@ public abstract class InvoiceItemsDAO implements AbstractDAO<InvoiceItem> {
      */
     public InvoiceItem save(InvoiceItem item) {
         item.setId(null);
-        long itemId = insert(item);
-        item.setId(itemId);
+        item.setId(insert(item));
 
         return item;
     }

@@ -21,8 +21,7 @@ public abstract class InvoicePaymentDAO implements AbstractDAO<InvoicePayment> {
      */
     public InvoicePayment save(InvoicePayment payment) {
         payment.setId(null);
-        long paymentId = insert(payment);
-        payment.setId(paymentId);
+        payment.setId(insert(payment));
 
         return payment;
     }

@@ -17,8 +17,7 @@ public abstract class InvoiceSignDAO implements AbstractDAO<InvoiceSign> {
      */
     public InvoiceSign save(InvoiceSign sign) {
         sign.setId(null);
-        long signId = insert(sign);
-        sign.setId(signId);
+        sign.setId(insert(sign));
 
         return sign;
     }

@@ -19,8 +19,7 @@ public abstract class InvoiceSupplierDAO implements AbstractDAO<InvoiceSupplier>
      */
     public InvoiceSupplier save(InvoiceSupplier supplier) {
         supplier.setId(null);
-        long supplierId = insert(supplier);
-        supplier.setId(supplierId);
+        supplier.setId(insert(supplier));
 
         return supplier;
     }
