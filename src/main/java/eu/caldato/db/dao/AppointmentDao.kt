@@ -255,8 +255,8 @@ abstract class AppointmentDao : AbstractDAO<Appointment> {
         mDatabase.daoAppointment()?.update(mAppointment)
     }
 
-    fun saveItems(database: CRoomDatabase, invoiceItems: List<AppointmentItem>) {
-        database.daoAppointmentItem()?.save(invoiceItems)
+    fun saveItems(database: CRoomDatabase, appointmentItems: List<AppointmentItem>) {
+        database.daoAppointmentItem()?.save(appointmentItems)
     }
 
     fun deleteCurrentAppointment(appointment: AppointmentAll) {

@@ -121,12 +121,12 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
      * Re-filters each list the source emits. The filtering runs in the mapping callback, so it
      * works on whatever list Room delivers.
      */
-    public LiveData<List<ExpenseAll>> filterOverdueExpensesLive(LiveData<List<ExpenseAll>> invoices) {
-        return Transformations.map(invoices, this::filterOverdueExpenses);
+    public LiveData<List<ExpenseAll>> filterOverdueExpensesLive(LiveData<List<ExpenseAll>> liveExpenses) {
+        return Transformations.map(liveExpenses, this::filterOverdueExpenses);
     }
 
-    public LiveData<List<ExpenseAll>> filterUnpaidExpensesLive(LiveData<List<ExpenseAll>> invoices) {
-        return Transformations.map(invoices, this::filterUnpaidExpenses);
+    public LiveData<List<ExpenseAll>> filterUnpaidExpensesLive(LiveData<List<ExpenseAll>> liveExpenses) {
+        return Transformations.map(liveExpenses, this::filterUnpaidExpenses);
     }
 
     // Drops expenses whose maturity date has already passed

@@ -433,8 +433,8 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             invoiceAllList -> filterActiveUnpaidImpl(invoiceAllList, settings));
     }
 
-    public <P extends InvoiceAll> LiveData<List<P>> filterActiveOverdue(final LiveData<List<P>> items, Settings settings) {
-        return Transformations.map(items,
+    public <P extends InvoiceAll> LiveData<List<P>> filterActiveOverdue(final LiveData<List<P>> liveInvoices, Settings settings) {
+        return Transformations.map(liveInvoices,
             invoiceAllList -> filterActiveOverdueImpl(invoiceAllList, settings));
     }
 
@@ -477,31 +477,31 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
      * Builds "today" once per call, but isOverdue reads the clock again for each invoice. Both
      * only decide the overdue cut-off, and the list is mutated in place.
      */
-    public <P extends InvoiceAll> List<P> filterActiveOverdueImpl(List<P> items, Settings settings) {
-        if (items != null) {
+    public <P extends InvoiceAll> List<P> filterActiveOverdueImpl(List<P> invoiceAllList, Settings settings) {
+        if (invoiceAllList != null) {
             Date today = new Date();
-            Iterator<P> iterator = items.iterator();
+            Iterator<P> iterator = invoiceAllList.iterator();
             while (iterator.hasNext()) {
-                InvoiceAll item = iterator.next();
-                if (item != null) {
-                    boolean isVat = ValueHelper.isCountryWithTwoTaxes(item.getInvoiceSupplier());
-                    boolean isSconto = ValueHelper.isCountryWithSconto(item.getInvoiceSupplier());
-                    List<InvoicePayment> invoicePayments = item.getInvoicePayments();
-                    double invoiceSum = ValueHelper.calculateInvoiceSum(item, settings, isVat, isSconto);
-                    invoiceSum = ValueHelper.getTotalPriceForInvoice(item, invoiceSum, isSconto);
+                InvoiceAll invoice = iterator.next();
+                if (invoice != null) {
+                    boolean isCountryWithTwoTaxes = ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier());
+                    boolean isSconto = ValueHelper.isCountryWithSconto(invoice.getInvoiceSupplier());
+                    List<InvoicePayment> invoicePayments = invoice.getInvoicePayments();
+                    double invoiceSum = ValueHelper.calculateInvoiceSum(invoice, settings, isCountryWithTwoTaxes, isSconto);
+                    invoiceSum = ValueHelper.getTotalPriceForInvoice(invoice, invoiceSum, isSconto);
                     double paidSum = ValueHelper.calculatePaidSum(invoicePayments);
                     // An invoice is dropped when less than 0.1 remains to pay, or when it is not
                     // yet past its due date. Example: a sum of 100.00 with 99.95 paid leaves 0.05,
                     // so it counts as settled. Absolute values are compared, so a negative total
                     // is measured by its size.
-                    if (Math.abs(invoiceSum) - Math.abs(paidSum) < 0.1 || !isOverdue(item)) {
+                    if (Math.abs(invoiceSum) - Math.abs(paidSum) < 0.1 || !isOverdue(invoice)) {
                         iterator.remove();
                     }
                 }
             }
         }
 
-        return items;
+        return invoiceAllList;
     }
 
     public <P extends InvoiceAll> List<P> filterActivePaidImpl(List<P> invoiceAllList, Settings settings) {
@@ -510,10 +510,10 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             while (iterator.hasNext()) {
                 InvoiceAll invoice = iterator.next();
                 if (invoice != null) {
-                    boolean isVat = ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier());
+                    boolean isCountryWithTwoTaxes = ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier());
                     boolean isSconto = ValueHelper.isCountryWithSconto(invoice.getInvoiceSupplier());
                     List<InvoicePayment> invoicePayments =  invoice.getInvoicePayments();
-                    double invoiceSum = ValueHelper.calculateInvoiceSum(invoice, settings, isVat, isSconto);
+                    double invoiceSum = ValueHelper.calculateInvoiceSum(invoice, settings, isCountryWithTwoTaxes, isSconto);
                     invoiceSum = ValueHelper.getTotalPriceForInvoice(invoice, invoiceSum, isSconto);
                     double paidSum = ValueHelper.calculatePaidSum(invoicePayments);
                     // Keeps only invoices whose unpaid rest is under 0.1. This is the exact
@@ -529,16 +529,16 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
         return invoiceAllList;
     }
 
-    public <P extends InvoiceAll> List<P> filterActiveUnpaidImpl(List<P> items, Settings settings) {
-        if (items != null) {
-            Iterator<P> iterator = items.iterator();
+    public <P extends InvoiceAll> List<P> filterActiveUnpaidImpl(List<P> invoiceAllList, Settings settings) {
+        if (invoiceAllList != null) {
+            Iterator<P> iterator = invoiceAllList.iterator();
             while (iterator.hasNext()) {
                 InvoiceAll invoice = iterator.next();
                 if (invoice != null) {
-                    boolean isVat = ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier());
+                    boolean isCountryWithTwoTaxes = ValueHelper.isCountryWithTwoTaxes(invoice.getInvoiceSupplier());
                     boolean isSconto = ValueHelper.isCountryWithSconto(invoice.getInvoiceSupplier());
                     List<InvoicePayment> invoicePayments = invoice.getInvoicePayments();
-                    double invoiceSum = ValueHelper.calculateInvoiceSum(invoice, settings, isVat, isSconto);
+                    double invoiceSum = ValueHelper.calculateInvoiceSum(invoice, settings, isCountryWithTwoTaxes, isSconto);
                     invoiceSum = ValueHelper.getTotalPriceForInvoice(invoice, invoiceSum, isSconto);
                     double paidSum = ValueHelper.calculatePaidSum(invoicePayments);
                     // Drops invoices whose unpaid rest is under 0.1, using the same threshold and
@@ -550,7 +550,7 @@ public abstract class InvoiceDAO implements AbstractDAO<Invoice> {
             }
         }
 
-        return items;
+        return invoiceAllList;
     }
 
     /*
