@@ -476,7 +476,7 @@ class FormatterSummaryLabel {
          * Keyed by country rather than by raw code, so any code that resolves to the same ECountry
          * picks the same type. The map is read-only after class initialisation.
          */
-        private static final Map<ECountry, EFormatterType> mMapLocaleToFormatter;
+        private static final Map<ECountry, EFormatterType> mMapCountryToFormatter;
         private final ECountry[] mCountries;
 
         static {
@@ -499,7 +499,7 @@ class FormatterSummaryLabel {
                 }
             }
 
-            mMapLocaleToFormatter = Collections.unmodifiableMap(map);
+            mMapCountryToFormatter = Collections.unmodifiableMap(map);
         }
 
         /**
@@ -523,7 +523,7 @@ class FormatterSummaryLabel {
                 code = code.toUpperCase();
             }
 
-            EFormatterType formatterType = mMapLocaleToFormatter.get(ECountry.fromCountryCode(code));
+            EFormatterType formatterType = mMapCountryToFormatter.get(ECountry.fromCountryCode(code));
             // Any country without a dedicated type, including one whose lookup yields no map
             // entry, falls back to TYPE_OTHER. The method therefore never returns null.
             if (formatterType != null) {
@@ -537,10 +537,10 @@ class FormatterSummaryLabel {
         /**
          * Method return formatter for country
          *
-         * @param invoicesData      - data about invoice
-         * @param hasSupplierOfType - <code>true</code> if invoice supplier has a bank account filled in, <code>false</code> otherwise
+         * @param invoicesData    - data about invoice
+         * @param hasSupplierBank - <code>true</code> if invoice supplier has a bank account filled in, <code>false</code> otherwise
          * @return formatter for summary part
          */
-        public abstract IFormatterSummaryLabel getFormatter(HtmlWriterBase.CaldaToData invoicesData, boolean hasSupplierOfType);
+        public abstract IFormatterSummaryLabel getFormatter(HtmlWriterBase.CaldaToData invoicesData, boolean hasSupplierBank);
     }
 }

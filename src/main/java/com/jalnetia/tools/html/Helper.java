@@ -114,7 +114,7 @@ public class Helper {
      * Each part is added only when non-empty, in the order name, code, account. If all three are
      * empty the result is "".
      */
-    private static String getBankNameNumberCode(HtmlWriterBase.CaldaToData data, String bankName, String bankNumbestPrexix, String bankNumber, String bankCode) {
+    private static String getBankNameNumberCode(HtmlWriterBase.CaldaToData data, String bankName, String bankNumberPrefix, String bankNumber, String bankCode) {
         InvoiceSupplier supplier = data.getInvoice().getInvoiceSupplier();
         String bank = "";
         if (!TextUtils.isEmpty(bankName)) {
@@ -129,7 +129,7 @@ public class Helper {
         if (!TextUtils.isEmpty(bankNumber)) {
             // The prefix is joined with "-" only when present, so prefix "19" and number "123"
             // give "19-123", and a missing prefix gives "123".
-            bank += Html.span(data.getString(R.string.PDF_BANK_ACCOUNT_LABEL) + Html.spaceStrong(concatWith("-", bankNumbestPrexix, bankNumber)));
+            bank += Html.span(data.getString(R.string.PDF_BANK_ACCOUNT_LABEL) + Html.spaceStrong(concatWith("-", bankNumberPrefix, bankNumber)));
         }
         return bank;
     }
@@ -147,15 +147,15 @@ public class Helper {
     /**
      * The IBAN part is assigned and the BIC part appended, so either can appear alone.
      */
-    private static String getBankIbanSwift(HtmlWriterBase.CaldaToData data, String bank2iban, String bank2swift) {
+    private static String getBankIbanSwift(HtmlWriterBase.CaldaToData data, String iban, String swift) {
         String string = "";
-        if (!TextUtils.isEmpty(bank2iban)) {
+        if (!TextUtils.isEmpty(iban)) {
             string = Html.span(data.getString(R.string.PDF_INFO_BANK_IBAN) +
-                    Html.spaceStrong(bank2iban));
+                    Html.spaceStrong(iban));
         }
-        if (!TextUtils.isEmpty(bank2swift)) {
+        if (!TextUtils.isEmpty(swift)) {
             string += Html.span(data.getString(R.string.PDF_INFO_BANK_BIC) +
-                    Html.spaceStrong(bank2swift));
+                    Html.spaceStrong(swift));
         }
         return string;
     }

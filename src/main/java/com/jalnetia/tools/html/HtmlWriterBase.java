@@ -104,8 +104,8 @@ public abstract class HtmlWriterBase {
 
     public abstract String getTemplateFileName(boolean isArabic);
 
-    public File writeTemplate(@NonNull ETemplateType type, @NonNull CaldaToData data, final boolean isThermalPrinter) {
-        replaceStyleInHTML(type, data, isThermalPrinter);
+    public File writeTemplate(@NonNull ETemplateType type, @NonNull CaldaToData data, final boolean isScreenPreview) {
+        replaceStyleInHTML(type, data, isScreenPreview);
 
         return writeToFile();
     }
@@ -123,13 +123,13 @@ public abstract class HtmlWriterBase {
         return writeToFile();
     }
 
-    public File write(final CaldaToData data, final ETemplateType type, final int color, boolean isSendPreview) {
+    public File write(final CaldaToData data, final ETemplateType type, final int color, boolean isScreenPreview) {
         long firstTime = Calendar.getInstance().getTimeInMillis();
 
         // create new document
         mDoc = mDocBase.clone();
 
-        writeHtml(data, type, color, isSendPreview);
+        writeHtml(data, type, color, isScreenPreview);
 
         // save document without color
         mDocWithoutColor = mDoc.clone();
@@ -145,9 +145,9 @@ public abstract class HtmlWriterBase {
         return writeToFile();
     }
 
-    public abstract void replaceStyleInHTML(ETemplateType type, CaldaToData data, boolean isThermalPrinter);
+    public abstract void replaceStyleInHTML(ETemplateType type, CaldaToData data, boolean isScreenPreview);
     public abstract void replaceColorInHTML(int color);
-    public abstract void writeHtml(CaldaToData data, ETemplateType type, int color, boolean isThermalPrinter);
+    public abstract void writeHtml(CaldaToData data, ETemplateType type, int color, boolean isScreenPreview);
 
     private File writeToFile() {
         long firstTime = Calendar.getInstance().getTimeInMillis();

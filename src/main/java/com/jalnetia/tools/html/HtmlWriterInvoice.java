@@ -93,7 +93,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 		Settings settings = invoicesData.getSettings();
 
 		String number = invoicesData.getInvoiceNumber();
-		String variable = invoicesData.getInvoiceVs();
+		String variableSymbol = invoicesData.getInvoiceVs();
 		boolean isCountryWithSconto = Feature.in(ECountry.fromCountryCode(supplier.getCountry()), Feature.Invoice_ProductSumary_Sconto) && !InvoiceTypeConstants.ESTIMATE.equals(invoicesData.getType());
 
 		Boolean isRoundingEnabled = false;
@@ -195,13 +195,13 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 		// document type + invoice number
 		replaceElementsById("document-number-full", InvoiceHelper.getInvoiceTypeNamePdfWithNumber(invoice, number, invoicesData.getContext(), invoicesData.getCustomLabels()));
 
-		String sscadp = formatterAddressSupplier.getNameAddressOneLine();
+		String supplierNameAddress = formatterAddressSupplier.getNameAddressOneLine();
 
 		// supplier address data row
 		replaceHtmlOrHideElementsById(
 			"supplier-data-row",
 			"supplier-data-row-hide",
-			sscadp
+			supplierNameAddress
 		);
 
 		// supplier address data
@@ -223,7 +223,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 			setVisibleElementsById("due-date-hide", false);
 		}
 		// variable symbol
-		replaceOrHideElementsById("reference", "reference-hide", variable);
+		replaceOrHideElementsById("reference", "reference-hide", variableSymbol);
 		String delivery = Feature.in(ECountry.fromCountryCode(supplier.getCountry()), Feature.Invoice_InvoiceDetails_DateOfDelivery) ? DateHelper.getDateAsFormattedMediumString(invoice.getDelivery()) : "";
 		if (delivery.isEmpty()) {
 			delivery = Feature.in(ECountry.fromCountryCode(supplier.getCountry()), Feature.Invoice_InvoiceDetails_DateOfExecution) ? DateHelper.getDateAsFormattedMediumString(invoice.getExecution()) : "";
@@ -434,7 +434,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 		replaceHtmlElementsById(
 			"supplier-payment-data",
 				"<p><span class=\"supplier-display\">" +
-					(TextUtils.isEmpty(sscadp) ? "" : Html.span(sscadp)) +
+					(TextUtils.isEmpty(supplierNameAddress) ? "" : Html.span(supplierNameAddress)) +
 					(TextUtils.isEmpty(supplier.getBusinessID()) ? "" : Html.span(Html.strong(encode(supplier.getBusinessIdLabel()) + ": ") + encode(supplier.getBusinessID()))) +
 					(TextUtils.isEmpty(supplier.getTaxID()) ? "" : Html.span(Html.strong(encode(supplier.getTaxIdLabel()) + ": ") + encode(supplier.getTaxID()))) +
 					(hasVatId ? Html.span(Html.strong(encode(supplier.getVatIdLabel()) + ": ") + encode(supplier.getVatID())) : "") +
@@ -642,13 +642,13 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 
 							double total = 0;
 
-							for (InvoiceItem it2 : itemList){
+							for (InvoiceItem lineItem : itemList){
 
-								double cnt = it2.getCount() != null ? it2.getCount(): 0;
-								double prc = it2.getPrice() != null ? it2.getPrice() : 0;
-								double pds =  it2.getDiscount() != null ? it2.getDiscount() : 0;
+								double lineCount = lineItem.getCount() != null ? lineItem.getCount(): 0;
+								double linePrice = lineItem.getPrice() != null ? lineItem.getPrice() : 0;
+								double lineDiscount =  lineItem.getDiscount() != null ? lineItem.getDiscount() : 0;
 
-								double discPrice = prc * cnt * ((100 - pds) / 100);
+								double discPrice = linePrice * lineCount * ((100 - lineDiscount) / 100);
 
 								total += discPrice;
 							}
@@ -691,32 +691,32 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 							}
 
 
-							double totalInvoiceWithoutVat = discountedBaseWithoutVat * multiplyValue;
-							double totalInvoiceCost = totalInvoiceWithoutVat - discountedBaseWithoutVat;
+							double discountedWithVat = discountedBaseWithoutVat * multiplyValue;
+							double discountedVatAmount = discountedWithVat - discountedBaseWithoutVat;
 
-							double orignalInvoiceWithoutVat = baseWithoutVat * multiplyValue;
-							double orignalInvoiceCost = orignalInvoiceWithoutVat - baseWithoutVat;
+							double originalWithVat = baseWithoutVat * multiplyValue;
+							double originalVatAmount = originalWithVat - baseWithoutVat;
 
 							// VAT sums per rate from the discounted base
-							boolean plus_mensie = totalInvoiceCost > 0 || totalInvoiceCost < 0;
+							boolean plus_mensie = discountedVatAmount > 0 || discountedVatAmount < 0;
 							if (plus_mensie) {
-								VatSum x = vatsum_list.get(multiplyValue);
-								if (x == null) {
-									x = new VatSum();
+								VatSum vatSum = vatsum_list.get(multiplyValue);
+								if (vatSum == null) {
+									vatSum = new VatSum();
 								}
-								x.add(discountedBaseWithoutVat, totalInvoiceCost, 0.0);
-								vatsum_list.put(multiplyValue, x);
+								vatSum.add(discountedBaseWithoutVat, discountedVatAmount, 0.0);
+								vatsum_list.put(multiplyValue, vatSum);
 							}
 
 							// VAT sums per rate from the original base
-							boolean zaklad_plus_mensie = orignalInvoiceCost > 0 || orignalInvoiceCost < 0;
+							boolean zaklad_plus_mensie = originalVatAmount > 0 || originalVatAmount < 0;
 							if (zaklad_plus_mensie) {
-								VatSum x = vatsum_zaklad.get(multiplyValue);
-								if (x == null) {
-									x = new VatSum();
+								VatSum vatSum = vatsum_zaklad.get(multiplyValue);
+								if (vatSum == null) {
+									vatSum = new VatSum();
 								}
-								x.add(baseWithoutVat, orignalInvoiceCost, 0.0);
-								vatsum_zaklad.put(multiplyValue, x);
+								vatSum.add(baseWithoutVat, originalVatAmount, 0.0);
+								vatsum_zaklad.put(multiplyValue, vatSum);
 							}
 
 							double vat2Value = 0;
@@ -724,30 +724,30 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 								// second tax is calculated from the price including the first tax
 								double vat2_multiplyValue = 1 + (vat2 / 100);
 
-								double vat2Cost = totalInvoiceWithoutVat * (vat2 / 100);
+								double vat2Cost = discountedWithVat * (vat2 / 100);
 
 								if (vat2Cost > 0 || vat2Cost < 0) {
-									VatSum x = vatsumvat2_list.get(vat2_multiplyValue);
-									if (x == null) {
-										x = new VatSum();
+									VatSum vatSum = vatsumvat2_list.get(vat2_multiplyValue);
+									if (vatSum == null) {
+										vatSum = new VatSum();
 									}
-									x.add(discountedBaseWithoutVat + totalInvoiceCost, vat2Cost, 0.0);
-									vatsumvat2_list.put(vat2_multiplyValue, x);
+									vatSum.add(discountedBaseWithoutVat + discountedVatAmount, vat2Cost, 0.0);
+									vatsumvat2_list.put(vat2_multiplyValue, vatSum);
 								}
 
-								vat2Value = (vat2 / 100) * orignalInvoiceWithoutVat;
+								vat2Value = (vat2 / 100) * originalWithVat;
 
 								if (vat2 > 0 || vat2 < 0) {
-									orignalInvoiceWithoutVat *= vat2_multiplyValue;
+									originalWithVat *= vat2_multiplyValue;
 								}
 
 								if (vat2Value > 0 || vat2Value < 0) {
-									VatSum y = vatsumvat2_zaklad.get(vat2_multiplyValue);
-									if (y == null) {
-										y = new VatSum();
+									VatSum vatSum = vatsumvat2_zaklad.get(vat2_multiplyValue);
+									if (vatSum == null) {
+										vatSum = new VatSum();
 									}
-									y.add(baseWithoutVat + orignalInvoiceCost, vat2Value, 0.0);
-									vatsumvat2_zaklad.put(vat2_multiplyValue, y);
+									vatSum.add(baseWithoutVat + originalVatAmount, vat2Value, 0.0);
+									vatsumvat2_zaklad.put(vat2_multiplyValue, vatSum);
 								}
 							} else if (Feature.in(ECountry.fromCountryCode(invoicesData.getSupplier().getCountry()), Feature.Two_Taxes_Payer)) {
 								double vat2Rate = (vat2 / 100);
@@ -755,18 +755,18 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 
 								if (vat2Cost > 0 || vat2Cost < 0) {
 									double vat2_multiplyValue = vat2Rate + 1;
-									VatSum x = vatsumvat2_list.get(vat2_multiplyValue);
-									if (x == null) {
-										x = new VatSum();
+									VatSum vatSum = vatsumvat2_list.get(vat2_multiplyValue);
+									if (vatSum == null) {
+										vatSum = new VatSum();
 									}
-									x.add(discountedBaseWithoutVat, vat2Cost, 0.0);
-									vatsumvat2_list.put(vat2_multiplyValue, x);
+									vatSum.add(discountedBaseWithoutVat, vat2Cost, 0.0);
+									vatsumvat2_list.put(vat2_multiplyValue, vatSum);
 								}
 
 								vat2Value = baseWithoutVat * vat2Rate;
 
 								if (vat2 > 0 || vat2 < 0) {
-									orignalInvoiceWithoutVat += vat2Value;
+									originalWithVat += vat2Value;
 								}
 
 								if (vat2Value > 0 || vat2Value < 0) {
@@ -794,9 +794,9 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 							replaceElementById(item, "item-price", com.talvilin.helpers.ValueHelper.formatCurrencyNumber(price, invoicesData.getLocale()));
 							replaceElementById(item, "item-discount", com.talvilin.helpers.ValueHelper.formatCurrencyNumber(discountPercentage, invoicesData.getLocale()));
 							replaceElementById(item, "item-vat-percentage", com.talvilin.helpers.ValueHelper.formatCurrencyNumber(vat1, invoicesData.getLocale()));
-							replaceElementById(item, "item-vat-amount", com.talvilin.helpers.ValueHelper.formatCurrencyNumber(orignalInvoiceCost, invoicesData.getLocale()));
+							replaceElementById(item, "item-vat-amount", com.talvilin.helpers.ValueHelper.formatCurrencyNumber(originalVatAmount, invoicesData.getLocale()));
 							replaceElementById(item, "item-vat-2-amount", com.talvilin.helpers.ValueHelper.formatCurrencyNumber(vat2Value, invoicesData.getLocale()));
-							replaceElementById(item, "item-amount", com.talvilin.helpers.ValueHelper.formatCurrencyNumber((settings.isShowTax() ? orignalInvoiceWithoutVat : baseWithoutVat), invoicesData.getLocale()));
+							replaceElementById(item, "item-amount", com.talvilin.helpers.ValueHelper.formatCurrencyNumber((settings.isShowTax() ? originalWithVat : baseWithoutVat), invoicesData.getLocale()));
 
 							// append prepared
 							itemsTbody.appendChild(item);
@@ -853,7 +853,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 			// stop if not filled
 			if (pieces.size() <= 0 || !isShowVatOnPriceOffer) break vatTable;
 			Element totalRow = parent.getElementsByClass("total").get(0);
-			Element clsclone = parent.getElementsByClass("vat-2-class").get(0);
+			Element vat2Row = parent.getElementsByClass("vat-2-class").get(0);
 			String vatLabel = invoicesData.getInvoice().getInvoiceSupplier().getVatLabel();
 			// iterate over list vatsum
 			for(Map.Entry<Double, VatSum> x : pieces){
@@ -873,12 +873,12 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 				//endregion
 
 				// set data
-				clone.getElementById("vat-percentage").html(vatLabelLang + vatNumberFormatted + " " + Html.italic(vatLabelPercentage + " " + com.talvilin.helpers.ValueHelper.formatCurrencyNumber(value.getWith_vat(), invoicesData.getLocale())));
+				clone.getElementById("vat-percentage").html(vatLabelLang + vatNumberFormatted + " " + Html.italic(vatLabelPercentage + " " + com.talvilin.helpers.ValueHelper.formatCurrencyNumber(value.getBase(), invoicesData.getLocale())));
 
 				clone.getElementById("vat-amount").text(com.talvilin.helpers.ValueHelper.formatCurrencyRound(value.getVat_cost(), invoicesData.getLocale(), invoicesData.getCurrencySymbol(), false));
 
 				// append before second tax rows
-				clsclone.before(clone);
+				vat2Row.before(clone);
 			}
 		} // >
 
@@ -907,7 +907,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 			vat2isEnabled = pieces2.size() > 0 && isShowVatOnPriceOffer;
 			if (!vat2isEnabled) break vat1;
 			Element temp = vat2Parent.getElementsByClass("total").get(0);
-			Element clsclone = vat2Parent.getElementsByClass("shipping-class").get(0);
+			Element shippingRow = vat2Parent.getElementsByClass("shipping-class").get(0);
 			String secondTaxLabel = invoicesData.getInvoice().getInvoiceSupplier().getVat2Label();
 
 			if (TextUtils.isEmpty(secondTaxLabel)){
@@ -919,7 +919,7 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 			for(Map.Entry<Double, VatSum> x : pieces2){
 				Element clone = vat2TemplateClone.clone();
 				double vatNumber = x.getKey() - 1;
-				VatSum vs = x.getValue();
+				VatSum vatSum = x.getValue();
 				String vatNumberFormatted = com.talvilin.helpers.ValueHelper.formatPercent(vatNumber, invoicesData.getLocale());
 
 				//region Vat row label
@@ -927,15 +927,15 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 				String vatLabelLang = secondTaxLabel + " ";
 
 				// string in parentheses - VAT from 100,00 €
-				String vatLabelPercentageMonth = invoicesData.getString(R.string.PDF_VAT_FROM);
+				String vatLabelPercentage = invoicesData.getString(R.string.PDF_VAT_FROM);
 
 				//endregion
 
 				// set data
-				clone.getElementById("vat-2-percentage").html(vatLabelLang + vatNumberFormatted + " " + Html.italic(vatLabelPercentageMonth + " " + com.talvilin.helpers.ValueHelper.formatCurrencyNumber(vs.getWith_vat(), invoicesData.getLocale())));
-				clone.getElementById("vat-2-amount").text(com.talvilin.helpers.ValueHelper.formatCurrencyRound(vs.getVat_cost(), invoicesData.getLocale(), invoicesData.getCurrencySymbol(), false));
+				clone.getElementById("vat-2-percentage").html(vatLabelLang + vatNumberFormatted + " " + Html.italic(vatLabelPercentage + " " + com.talvilin.helpers.ValueHelper.formatCurrencyNumber(vatSum.getBase(), invoicesData.getLocale())));
+				clone.getElementById("vat-2-amount").text(com.talvilin.helpers.ValueHelper.formatCurrencyRound(vatSum.getVat_cost(), invoicesData.getLocale(), invoicesData.getCurrencySymbol(), false));
 				// append before shipping row
-				clsclone.before(clone);
+				shippingRow.before(clone);
 			}
 		} // >
 		if (!vat2isEnabled) {
@@ -1214,19 +1214,19 @@ public class HtmlWriterInvoice extends HtmlWriterBase {
 
 	static class VatSum {
 		public VatSum() {
-			with_vat = 0; vat_cost = 0;
+			base = 0; vat_cost = 0;
 		}
 
 		public void add(double without_vat, double vat_cost, double discount) {
-			with_vat += discount(without_vat, discount);
+			base += discount(without_vat, discount);
 			this.vat_cost += discount(vat_cost, discount);
 		}
 
 		double vat_cost;
-		double with_vat;
+		double base;
 
 		public double getVat_cost() { return vat_cost; }
-		public double getWith_vat() { return with_vat; }
+		public double getBase() { return base; }
 
 		private double discount(double value, double percent) {
 			return percent > 0 ? value - ((value / 100.0) * percent) : value;
