@@ -811,10 +811,10 @@ public class ActivityNewInvoice extends AActivityNewInvoice {
     @Override
     public void onBackPressed() {
         //scenario when not needed to save invoice but new invoice was filled in.
-        boolean isValidInvoiceToSave = wasChangedValues();
+        boolean wasChanged = wasChangedValues();
 
-        //if invoice is valid, then ask user what he wants (1 Save invoice or cancel editing of invoice)
-        if (isValidInvoiceToSave) {
+        //if invoice was changed, then ask user what he wants (1 Save invoice or cancel editing of invoice)
+        if (wasChanged) {
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(ActivityNewInvoice.this);
             alertBuilder.setMessage(getString(R.string.CHANGES_ALERT_TEXT))
 

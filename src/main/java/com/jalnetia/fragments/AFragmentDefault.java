@@ -66,8 +66,8 @@ abstract public class AFragmentDefault extends AFragmentBaseToolbar implements O
 
         // Settings are reloaded on every resume for the currently selected supplier, so the
         // security check sees changes made elsewhere.
-        final long label = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
-        mSettings = mDatabase.daoSettings().findBySupplierIdLite(label);
+        final long supplierId = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
+        mSettings = mDatabase.daoSettings().findBySupplierIdLite(supplierId);
 
         checkUserSecurity();
     }

@@ -386,7 +386,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
     }
 
     @Override
-    public <T> File generateHtmlPreviewAsync(T t) {
+    public <T> File generateHtmlPreviewAsync(T data) {
         HtmlWriterBase.CaldaToData invoicesData = getInvoiceData();
 
         if (invoicesData != null) {

@@ -579,14 +579,14 @@ public class FragmentDocumentSettings extends AFragmentBaseToolbar implements On
     private void goToBackScreen() {
         // check if something changed
         if (areSettingsChanged()) {
-            AlertDialog.Builder builder1 = new AlertDialog.Builder(requireContext());
-            builder1.setMessage(getString(R.string.CHANGES_ALERT_TEXT));
-            builder1.setCancelable(false);
-            builder1.setPositiveButton(getString(R.string.ADD_COMPANY_DELETE_ALERT_YES), (dialog, id) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+            builder.setMessage(getString(R.string.CHANGES_ALERT_TEXT));
+            builder.setCancelable(false);
+            builder.setPositiveButton(getString(R.string.ADD_COMPANY_DELETE_ALERT_YES), (dialog, id) -> {
                 saveChanges();
                 showAlertWithMessage(getString(R.string.ALERT_SETTINGS_CHANGES));
             });
-            builder1.setNegativeButton(getString(R.string.ADD_COMPANY_DELETE_ALERT_NO), (dialog, id) -> {
+            builder.setNegativeButton(getString(R.string.ADD_COMPANY_DELETE_ALERT_NO), (dialog, id) -> {
                 // Declining writes back the snapshot taken in onCreate, undoing every save made on
                 // this screen, since each control saves immediately.
                 mDatabase.daoSettings().update(mSettingsStart);
@@ -594,8 +594,8 @@ public class FragmentDocumentSettings extends AFragmentBaseToolbar implements On
 
                 finishSuccessfully();
             });
-            AlertDialog alert11 = builder1.create();
-            alert11.show();
+            AlertDialog alert = builder.create();
+            alert.show();
 
         } else {
             finishSuccessfully();

@@ -107,7 +107,7 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
     private int choosenSelectedLanguagePosition;
 
     private Supplier supplier;
-    private long selectedSupplier;
+    private long selectedSupplierId;
 
     static final int DATE_DIALOG_CREATION_DATE = 0;
     static final int DATE_DIALOG_DELIVERY_DATE = 1;
@@ -155,9 +155,9 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.activity_details_invoice, container, false);
-        selectedSupplier = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
+        selectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
         supplier = mDatabase.daoSupplier()
-                .findById(selectedSupplier);
+                .findById(selectedSupplierId);
 
         // instantiate invoice variable
         final Bundle data = getArguments();
@@ -181,13 +181,13 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
         setHasOptionsMenu(true);
 
         mInvoiceSupplierCountry = invoice.getInvoiceSupplier().getCountry();
-        selectedSupplier = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
-        settings = mDatabase.daoSettings().findBySupplierId(selectedSupplier);
+        selectedSupplierId = SharedPreferencesUtil.LoadSelectedSupplierId(requireContext(), mDatabase);
+        settings = mDatabase.daoSettings().findBySupplierId(selectedSupplierId);
         maturityArrayList = mDatabase.daoMaturity()
-                .loadAllBySupplierId(selectedSupplier);
+                .loadAllBySupplierId(selectedSupplierId);
         paymentTypesArrayList = Arrays.asList(EPayment.values());
         constantSymbolsArrayList = mDatabase.daoConstantSymbol()
-                .loadAllBySupplierId(selectedSupplier);
+                .loadAllBySupplierId(selectedSupplierId);
 
         mInvoiceSupplierCountry = invoice.getInvoiceSupplier().getCountry();
         maturityArrayList = mDatabase.daoMaturity()
@@ -222,8 +222,8 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
                 final ECountry country = ECountry.fromCountryCode(mInvoiceSupplierCountry);
                 // The estimate type row is hidden for countries outside ESTIMATE_TYPE_COUNTRIES;
                 // with no supplier country its visibility is left as it is.
-                final boolean visibility = Feature.notIn(country, Feature.ESTIMATE_TYPE_COUNTRIES);
-                if (visibility) {
+                final boolean hideEstimateType = Feature.notIn(country, Feature.ESTIMATE_TYPE_COUNTRIES);
+                if (hideEstimateType) {
                     mBinding.activityDetailsInvoiceLayoutEstimateType.setVisibility(View.GONE);
                 } else {
                     mBinding.activityDetailsInvoiceLayoutEstimateType.setVisibility(View.VISIBLE);
@@ -815,9 +815,9 @@ public class FragmentInvoiceDetails extends AFragmentDefault implements OnBackLi
         if (null != selectedSpinnerValue) {
             // The displayed item is "<number> <day label>", so the first space-separated token is
             // the number that goes back into the value field.
-            String[] tmp = selectedSpinnerValue.split(" ", -1);
-            if (tmp != null && tmp.length > 0) {
-                return tmp[0];
+            String[] parts = selectedSpinnerValue.split(" ", -1);
+            if (parts != null && parts.length > 0) {
+                return parts[0];
             }
         }
         return "";

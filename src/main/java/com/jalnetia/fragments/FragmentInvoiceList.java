@@ -386,8 +386,7 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
                     // otherwise the settings button does nothing.
                     if (supplier != null && supplier.getId() != null)
                     {
-                        Intent invoiceIntent = new Intent(getActivity(), NewSupplier.class);
-                        startActivityForResult(invoiceIntent, NEW_SUPPLIER_REQUEST);
+                        startActivityForResult(new Intent(getActivity(), NewSupplier.class), NEW_SUPPLIER_REQUEST);
                     }
                 }
 
@@ -549,12 +548,9 @@ public class FragmentInvoiceList extends AFragmentBaseToolbar
         }
     }
 
-    /**
-     * Despite the parameter name, the value is a filter code, not a tab position.
-     */
-    private void loadInvoicesByFilterStateAndUpdateGUI(int position)
+    private void loadInvoicesByFilterStateAndUpdateGUI(int filterCode)
     {
-        EInvoiceFilter filter = EInvoiceFilter.findByCode(position);
+        EInvoiceFilter filter = EInvoiceFilter.findByCode(filterCode);
         loadInvoicesByFilterStateAndUpdateGUI(filter);
     }
 

@@ -185,7 +185,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 	public void onSaveInstanceState(Bundle outState) {
 		// Writes the current form into the view model item so edits survive recreation; super is
 		// not called here.
-		updateInvoiceFromScreenData();
+		updateItemFromScreenData();
 	}
 
 	@Override
@@ -457,7 +457,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 		// a zero value is cleared when the field focus changes
 		mBinding.newItemEditItemDiscountValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
-			public void onFocusChange(View view, boolean isSelected) {
+			public void onFocusChange(View view, boolean hasFocus) {
 				try {
 					Double parsedDouble = NumberUtil.formatNumberToDecimalUsingAppLocale(mBinding.newItemEditItemDiscountValue.getText().toString()).doubleValue();
 					// If the numeric value (parsedDouble) is 0, set the text to an empty string
@@ -835,7 +835,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 			mSnackbar = ViewUtils.createSnackbar(mBinding.newItemScrollView, getString(R.string.BadSupplierData));
 			mSnackbar.show();
 		} else {
-			updateInvoiceFromScreenData();
+			updateItemFromScreenData();
 
 			mViewModel.updateProduct();
 
@@ -848,7 +848,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 	/**
 	 * method refreshes item data from the screen
 	 */
-	private void updateInvoiceFromScreenData() {
+	private void updateItemFromScreenData() {
 		final Item item = mViewModel.getItem();
 
 		// refresh item name
@@ -916,7 +916,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 	 * listener for top navigation bar back button, refresh data and call for save
 	 */
 	private void listenerBackPressed() {
-		updateInvoiceFromScreenData();
+		updateItemFromScreenData();
 		// The form is written back first so that the change check compares against what is on
 		// screen.
 		if (!mViewModel.wasValueChanged() && !mViewModel.wereItemsChanged()) {
@@ -935,7 +935,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 								mSnackbar = ViewUtils.createSnackbar(mBinding.newItemScrollView, getString(R.string.BadSupplierData));
 								mSnackbar.show();
 							} else {
-								updateInvoiceFromScreenData();
+								updateItemFromScreenData();
 								mViewModel.updateProduct();
 								SharedPreferencesUtil.SaveWasDataChanged(requireContext(), true);
 

@@ -490,9 +490,9 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 	{
 		Long invoiceId = getInvoiceId();
 		if (invoiceId != null) {
-			InvoiceAll tmp = mDatabase.daoInvoice().findAllById(invoiceId);
-			if (tmp != null) {
-				mViewModel.setInvoice(tmp);
+			InvoiceAll invoice = mDatabase.daoInvoice().findAllById(invoiceId);
+			if (invoice != null) {
+				mViewModel.setInvoice(invoice);
 
 				loadData();
 			}
@@ -654,14 +654,14 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 	private void updatePayStatusGui(boolean showDialog)
 	{
 		//update invoice title color
-		int textID = R.color.color_primary_blue;
+		int colorResId = R.color.color_primary_blue;
 		// Paid status depends on whether the supplier's country uses two taxes or skonto, because
 		// those change how the total is computed.
 		ValueHelper.PayStatus paidStatus = com.talvilin.helpers.ValueHelper.getPaidStatusFromInvoice(mViewModel.getInvoice(), settings, com.jalnetia.helpers.ValueHelper.isCountryWithTwoTaxes(mViewModel.getSupplier()), com.jalnetia.helpers.ValueHelper.isCountryWithSconto(mViewModel.getSupplier()));
 		if (paidStatus.equals(ValueHelper.PayStatus.PAID)) {
-			textID = R.color.color_green_new;
+			colorResId = R.color.color_green_new;
 		} else if (!paidStatus.equals(ValueHelper.PayStatus.PARTIALLY_PAID) && InvoiceDAO.isOverdue(mViewModel.getInvoice())) {
-			textID = R.color.color_red_new;
+			colorResId = R.color.color_red_new;
 		}
 
 		// The thank-you tooltip is queued once: the setting is cleared and saved, and onResume
@@ -673,14 +673,14 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 
 		}
 
-		mBinding.invoiceSummarySumPanel.newInvoiceWithDPHTitle.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceWithDPHValue.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceWithoutDPHTitle.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceWithoutDPHValue.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceSkontoTitle.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceSkontoValue.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceTotalDueTitle.setTextColor(getResources().getColor(textID));
-		mBinding.invoiceSummarySumPanel.newInvoiceTotalDueValue.setTextColor(getResources().getColor(textID));
+		mBinding.invoiceSummarySumPanel.newInvoiceWithDPHTitle.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceWithDPHValue.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceWithoutDPHTitle.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceWithoutDPHValue.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceSkontoTitle.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceSkontoValue.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceTotalDueTitle.setTextColor(getResources().getColor(colorResId));
+		mBinding.invoiceSummarySumPanel.newInvoiceTotalDueValue.setTextColor(getResources().getColor(colorResId));
 	}
 
 	/**
@@ -729,9 +729,9 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 		@Override
 		public <T> File generateHtmlPreviewAsync(T ignored)
 		{
-			HtmlWriterBase.CaldaToData invoice = getInvoiceData();
-			if (invoice != null) {
-				return mHtmlWriterDummy.write(invoice, loadTemplate(), loadColor(), false);
+			HtmlWriterBase.CaldaToData invoicesData = getInvoiceData();
+			if (invoicesData != null) {
+				return mHtmlWriterDummy.write(invoicesData, loadTemplate(), loadColor(), false);
 			} else {
 				// With no context no HTML is produced, so the progress overlay is hidden here,
 				// because no page load will follow to hide it.
@@ -937,8 +937,8 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 
 		mBinding.layoutInvoiceSummaryInfo.invoiceSummaryDueDateValue.setText(DateHelper.generateMaturityAsFormattedMediumString(mViewModel.getInvoice().getMaturity(), mViewModel.getInvoice().getIssue()));
 
-		InvoiceTypeConstants invoiceImage = InvoiceTypeConstants.findInvoiceTypeConstantBy(mViewModel.getInvoice().getInvoiceType());
-		switch (invoiceImage) {
+		InvoiceTypeConstants documentType = InvoiceTypeConstants.findInvoiceTypeConstantBy(mViewModel.getInvoice().getInvoiceType());
+		switch (documentType) {
 			case INVOICE:
 				mBinding.layoutInvoiceSummaryInfo.invoiceSummaryDueDateValue.setText(DateHelper.generateMaturityAsFormattedMediumString(mViewModel.getInvoice().getMaturity(), mViewModel.getInvoice().getIssue()));
 				break;
