@@ -24,8 +24,6 @@ import eu.caldato.beans.model.Supplier
 import eu.caldato.db.database.model.InvoiceAll
 import eu.caldato.db.database.model.SettingsAll
 
-import java.io.Serializable
-
 class ActivityTemplateOptions : AActivityDefault() {
     //region CONSTANTS
 
@@ -39,7 +37,7 @@ class ActivityTemplateOptions : AActivityDefault() {
         fun startActivity(activity: Activity, invoiceType: InvoiceTypeConstants, invoiceData: InvoiceAll?, openedFromSettings: Boolean) {
             val intent = Intent(activity, ActivityTemplateOptions::class.java)
             intent.putExtra(KEY_INVOICE_TYPE, invoiceType)
-            intent.putExtra(KEY_INVOICE_DATA, invoiceData as Serializable?)
+            intent.putExtra(KEY_INVOICE_DATA, invoiceData)
             intent.putExtra(KEY_OPENED_FROM_SETTINGS, openedFromSettings)
             // Request code 251 identifies this screen's result to the caller, and the caller
             // receives the KEY_RETURN_* extras.
@@ -194,8 +192,8 @@ class ActivityTemplateOptions : AActivityDefault() {
         val returnIntent = Intent()
         // Both the invoice and the settings are returned, even when unchanged, and the result is
         // always RESULT_OK. Either extra may be null.
-        returnIntent.putExtra(KEY_RETURN_INVOICE_DATA, mInvoiceData as Serializable?)
-        returnIntent.putExtra(KEY_RETURN_SETTINGS_DATA, mSettings as Serializable?)
+        returnIntent.putExtra(KEY_RETURN_INVOICE_DATA, mInvoiceData)
+        returnIntent.putExtra(KEY_RETURN_SETTINGS_DATA, mSettings)
         setResult(Activity.RESULT_OK, returnIntent)
         finish()
     }

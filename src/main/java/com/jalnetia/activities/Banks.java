@@ -109,25 +109,23 @@ public class Banks extends AActivityDefault {
         //runtime copy
         this.supplierStart = mDatabase.daoSupplier().findByIdAll(mSupplierId);
 
-        this.nazovBanky1 = (EditText) findViewById(R.id.banks_bank_name1);
-        this.kodBanky1 = (EditText) findViewById(R.id.banks_bank_code1);
-        this.predcislieUctu1 = (EditText) findViewById(R.id.banks_account_prefix1);
-        this.cisloUctu1 = (EditText) findViewById(R.id.banks_account_number1);
-        this.swift1 = (EditText) findViewById(R.id.banks_swift1);
-        this.iban1 = (EditText) findViewById(R.id.banks_iban1);
-        this.bankaddress1 = (EditText) findViewById(R.id.banks_bank_address1);
-        this.nazovBanky2 = (EditText) findViewById(R.id.banks_bank_name2);
-        this.kodBanky2 = (EditText) findViewById(R.id.banks_bank_code2);
-        this.predcislieUctu2 = (EditText) findViewById(R.id.banks_account_prefix2);
-        this.cisloUctu2 = (EditText) findViewById(R.id.banks_account_number2);
-        this.swift2 = (EditText) findViewById(R.id.banks_swift2);
-        this.iban2 = (EditText) findViewById(R.id.banks_iban2);
-        this.bankaddress2 = (EditText) findViewById(R.id.banks_bankaddress2);
-        this.accountHolder = (EditText) findViewById(R.id.banks_bank_account_holder);
-        // Cast to EditText because the label for account 1 is editable and its text is saved as
-        // the supplier's bank code label; the label for account 2 only shows it.
-        this.bankCodeLabel1 = (EditText) findViewById(R.id.banks_bank_code_label1);
-        this.bankCodeLabel2 = (TextView) findViewById(R.id.banks_bank_code_label2);
+        this.nazovBanky1 = findViewById(R.id.banks_bank_name1);
+        this.kodBanky1 = findViewById(R.id.banks_bank_code1);
+        this.predcislieUctu1 = findViewById(R.id.banks_account_prefix1);
+        this.cisloUctu1 = findViewById(R.id.banks_account_number1);
+        this.swift1 = findViewById(R.id.banks_swift1);
+        this.iban1 = findViewById(R.id.banks_iban1);
+        this.bankaddress1 = findViewById(R.id.banks_bank_address1);
+        this.nazovBanky2 = findViewById(R.id.banks_bank_name2);
+        this.kodBanky2 = findViewById(R.id.banks_bank_code2);
+        this.predcislieUctu2 = findViewById(R.id.banks_account_prefix2);
+        this.cisloUctu2 = findViewById(R.id.banks_account_number2);
+        this.swift2 = findViewById(R.id.banks_swift2);
+        this.iban2 = findViewById(R.id.banks_iban2);
+        this.bankaddress2 = findViewById(R.id.banks_bankaddress2);
+        this.accountHolder = findViewById(R.id.banks_bank_account_holder);
+        this.bankCodeLabel1 = findViewById(R.id.banks_bank_code_label1);
+        this.bankCodeLabel2 = findViewById(R.id.banks_bank_code_label2);
 
         initialization();
     }

@@ -29,7 +29,6 @@ import com.talvilin.fragments.AFragmentBaseToolbar
 import com.talvilin.fragments.IFactoryFragmentDetail
 import com.talvilin.helpers.Feature
 import com.talvilin.helpers.ValueHelper
-import com.talvilin.ui.IActivityStarter
 import com.talvilin.util.livedata.reObserve
 import com.jalnetia.R
 import com.jalnetia.custom.CSimpleTooltip
@@ -155,9 +154,6 @@ class FragmentItemSummary : AFragmentBaseToolbar() {
         // Starts collapsed on every reload, matching the description reset in setupDescription.
         mRotationAngle = 0
         mViewModel.setItemType(EItemsFilter.findFilterByType(item.type))
-        // The cast requires every ItemAll passed here to also be an Item; otherwise it throws
-        // ClassCastException.
-        item as Item
         this.initGUIListeners(item)
         mIsVatAccumulationOn = mViewModel.settings?.vatAccumulation ?: false
         val country = ECountry.fromCountryCode(mViewModel.supplier?.country)
@@ -411,7 +407,7 @@ class FragmentItemSummary : AFragmentBaseToolbar() {
             copiedItem.setSupplierID(item.supplierID)
             copiedItem.setNumber("")
             FragmentItemNewEdit.startActivity(
-                (this as IActivityStarter), copiedItem,
+                this, copiedItem,
                 EItemsFilter.findFilterByType(item.type)
             )
         }
@@ -517,7 +513,7 @@ class FragmentItemSummary : AFragmentBaseToolbar() {
         val item = mViewModel.liveDataItem.value
         if (item != null) {
             FragmentItemNewEdit.startActivity(
-                (this as IActivityStarter), item,
+                this, item,
                 EItemsFilter.findFilterByType(item.type)
             )
         }

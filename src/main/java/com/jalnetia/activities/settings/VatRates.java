@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
 
 import com.talvilin.activity.AActivityDefault;
 import com.talvilin.enums.EFirebaseEvent;
@@ -66,7 +65,7 @@ public class VatRates extends AActivityDefault {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.vat_rates);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
