@@ -270,9 +270,7 @@ public abstract class AFragmentSummary extends AFragmentDefault implements IShow
                 // invoice shows 0 instead of a negative amount.
                 totalDueSum = com.talvilin.helpers.ValueHelper.getTotalPriceForInvoice(invoice, sum, isWithSconto) - com.talvilin.helpers.ValueHelper.calculatePaidSum(invoice.getInvoicePayments());
 
-                String totalDueSumValueString = com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(totalDueSum > 0 ? totalDueSum : 0, currencyCode, Locale.getDefault(), invoice.isRounding());
-
-                totalDueSumValue.setText(totalDueSumValueString);
+                totalDueSumValue.setText(com.talvilin.helpers.ValueHelper.getNumberAsFormattedMoneyString(totalDueSum > 0 ? totalDueSum : 0, currencyCode, Locale.getDefault(), invoice.isRounding()));
             } else {
                 totalDueSumRow.setVisibility(View.GONE);
             }

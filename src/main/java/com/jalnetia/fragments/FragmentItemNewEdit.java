@@ -665,9 +665,7 @@ public class FragmentItemNewEdit extends AFragmentBaseToolbar implements OnBackL
 
 		// The sum is rounded to four decimals, matching the four-decimal trim applied to typed
 		// values.
-		String itemSumString = NumberUtil.formatNumberUsingAppLocale(ValueHelper.roundMoney4decimalsBigDecimal(itemSum));
-
-		setTotalSum(itemSumString);
+		setTotalSum(NumberUtil.formatNumberUsingAppLocale(ValueHelper.roundMoney4decimalsBigDecimal(itemSum)));
 
 		disableCalculation = false;
 	}

@@ -713,8 +713,7 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 
 			CHtmlUtils.setUpWebView(mBinding.fragmentInvoiceSummaryDummyWebview, mDefaultWebViewClient);
 
-			CAsyncTaskShowHtml cAsyncTaskShowHtml = new CAsyncTaskShowHtml(htmlDummyListener, null);
-			cAsyncTaskShowHtml.execute();
+			new CAsyncTaskShowHtml<>(htmlDummyListener, null).execute();
 		}
 	}
 

@@ -607,11 +607,7 @@ public abstract class HtmlWriterBase {
     }
 
     protected Elements getElementsByClass(@NonNull final String className) {
-        Elements elements;
-
-        elements = mDoc.getElementsByClass(className);
-
-        return elements;
+        return mDoc.getElementsByClass(className);
     }
 
     /**

@@ -19,8 +19,7 @@ class CAdapterBottomSheetRecyclerMenu(var items: List<IBottomSheetRecyclerMenuIt
     }
 
     override fun onBindViewHolder(holder: CViewHolder, position: Int) {
-        val item = items[position]
-        holder.bindData(item)
+        holder.bindData(items[position])
     }
 
     override fun getItemCount(): Int {

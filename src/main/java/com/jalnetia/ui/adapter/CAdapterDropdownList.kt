@@ -39,8 +39,7 @@ class CAdapterDropdownList(var items: List<IDropdownItem>,
         if (holder is CViewHolderValue) {
             // Value rows are always at positions below items.size, because the note row, when
             // present, is last.
-            val item = items[position]
-            holder.bindData(item, selectedValue)
+            holder.bindData(items[position], selectedValue)
         } else if (holder is CViewHolderNote) {
             holder.bindData(note)
         }
