@@ -51,7 +51,7 @@ public enum ETimeFilter {
             Calendar now = getNow();
             // The end is January 1 of next year at start of day, which is exclusive. getEndDate
             // subtracts 1 ms for filters that use fiscal years.
-            now.set(now.get(Calendar.YEAR) + 1, 0, 1);
+            now.set(now.get(Calendar.YEAR) + 1, Calendar.JANUARY, 1);
             return setStartTimeToMidnight(now);
         }
     },

@@ -130,8 +130,8 @@ public class FragmentClientList extends AFragmentBaseToolbar {
 
                         if (getContext() != null) {
                             // set the button colors
-                            alert.getButton(-2).setTextColor(ContextCompat.getColor(getContext(), R.color.color_primary_blue));
-                            alert.getButton(-1).setTextColor(ContextCompat.getColor(getContext(), R.color.color_red_new));
+                            alert.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.color_primary_blue));
+                            alert.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.color_red_new));
                         }
                     }
                 });

@@ -25,6 +25,7 @@ import com.talvilin.activity.ActivityForFragmentDetail
 import com.talvilin.activity.callback.OnBackListenerActivity
 import com.talvilin.activity.callback.ToolbarListener
 import com.talvilin.enums.ECountry
+import com.talvilin.enums.EVatPayerType
 import com.talvilin.fragments.AFragmentBaseToolbar
 import com.talvilin.fragments.IFactoryFragmentDetail
 import com.talvilin.helpers.Feature
@@ -187,7 +188,7 @@ class FragmentItemSummary : AFragmentBaseToolbar() {
             setupPriceWithVat(
                 context, item, false,
                 mBinding.fragmentItemSummaryTextItemOriginalPrice,
-                mViewModel.supplier?.vatPayerType == 1
+                mViewModel.supplier?.vatPayerType == EVatPayerType.PAYER.code
             )
         } else {
             mBinding.fragmentItemSummaryTextItemOriginalPrice.visibility = View.GONE
@@ -200,7 +201,7 @@ class FragmentItemSummary : AFragmentBaseToolbar() {
         setupPriceWithVat(
             context, item, true,
             mBinding.fragmentItemSummaryTextItemOriginalDiscountedPrice,
-            mViewModel.supplier?.vatPayerType == 1
+            mViewModel.supplier?.vatPayerType == EVatPayerType.PAYER.code
         )
 
         this.setupDescription(context, item)

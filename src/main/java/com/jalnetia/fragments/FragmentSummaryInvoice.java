@@ -420,8 +420,8 @@ public class FragmentSummaryInvoice extends AFragmentSummary implements ICallbac
 		switch (requestCode) {
 			// Both edit request codes are handled alike: reload from the database, then close this
 			// screen too when the edit screen reported a back press and the layout is single pane.
-			case 152:
-			case 162:
+			case InvoiceFactory.REQUEST_NEW_INVOICE:
+			case InvoiceFactory.REQUEST_EDIT_INVOICE:
 				if (data != null) {
 					reloadInvoice();
 
