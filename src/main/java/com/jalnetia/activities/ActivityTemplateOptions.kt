@@ -234,8 +234,8 @@ class ActivityTemplateOptions : AActivityDefault() {
                     }
                 }
             }
-            // 252 is not issued from this screen's listeners. Any matching result that carries
-            // settings still replaces mSettings.
+            // This is the request code of CActivityTemplateAdjustments, started from the template
+            // adjustments row. A result that carries settings replaces mSettings.
             252 -> {
                 if (intentData != null) {
                     if (intentData.hasExtra("EXTRA_SETTINGS_DATA")) {
