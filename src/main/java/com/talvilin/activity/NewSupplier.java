@@ -126,7 +126,7 @@ public class NewSupplier extends AActivityDefault
     private EditText info;
     private String countryCodeValue;
     private TextView headerTitle;
-    private TextView headerTitle2;
+    private TextView tradeRegisterTitle;
     private TextView mTextLabelUseDph;
     private View vatIdLayout;
     private RelativeLayout icoLayout;
@@ -185,7 +185,7 @@ public class NewSupplier extends AActivityDefault
 
         // components
         headerTitle = findViewById(R.id.header_title);
-        headerTitle2 = findViewById(R.id.new_supplier_text_trade_register);
+        tradeRegisterTitle = findViewById(R.id.new_supplier_text_trade_register);
 
         company = findViewById(R.id.new_supplier_company);
         street = findViewById(R.id.new_supplier_street1_value);
@@ -586,7 +586,7 @@ public class NewSupplier extends AActivityDefault
         // actually changed.
         countryCodeValue = supplier.getCountry();
 
-        headerTitle2.setText(getString(R.string.ADD_COMPANY_REGISTER).toUpperCase());
+        tradeRegisterTitle.setText(getString(R.string.ADD_COMPANY_REGISTER).toUpperCase());
 
         mTextLabelUseDph.setText(SupplierUtil.replaceVat(getString(R.string.APPLY_VAT_TO_INVOICES), supplier));
 
@@ -755,11 +755,11 @@ public class NewSupplier extends AActivityDefault
     private void updateLanguageOfCountry(String languageCode) {
 
         int position = 0;
-        List<CCountryHolder> poll = I18nUtils.getStatesName(languageCode);
-        spinnerArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, poll);
+        List<CCountryHolder> countries = I18nUtils.getStatesName(languageCode);
+        spinnerArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, countries);
         country.setAdapter(spinnerArrayAdapter);
 
-        for (CCountryHolder ccountryHolder : poll) {
+        for (CCountryHolder ccountryHolder : countries) {
             if (ccountryHolder.getCountryCode() != null && ccountryHolder.getCountryCode().equals(supplier.getCountry())) {
                 country.setSelection(position);
                 countryValue.setText(ccountryHolder.getTranslatedCountryName());
@@ -1042,10 +1042,10 @@ public class NewSupplier extends AActivityDefault
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu1)
+    public boolean onCreateOptionsMenu(Menu menu)
     {
-        getMenuInflater().inflate(R.menu.menu_new_supplier, menu1);
-        return super.onCreateOptionsMenu(menu1);
+        getMenuInflater().inflate(R.menu.menu_new_supplier, menu);
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override

@@ -161,18 +161,18 @@ public class FragmentSettings extends AFragmentBaseToolbar {
      * Otherwise the text is left as it was.
      */
     private void componentsChangeText() {
-        SupplierAll s = mViewModel.getSupplier();
+        SupplierAll supplier = mViewModel.getSupplier();
 
         // The outer condition already requires a non-empty label, so the ETaxes country-code
         // branch below is never reached.
-        if (s != null && !TextUtils.isEmpty(s.getVatLabel())) {
-            if (!TextUtils.isEmpty(s.getVatLabel())) {
+        if (supplier != null && !TextUtils.isEmpty(supplier.getVatLabel())) {
+            if (!TextUtils.isEmpty(supplier.getVatLabel())) {
                 // Replaces the "$vat$" placeholder in the SETTINGS_DPH string with the supplier's
                 // label. For example, a label "VAT" turns "$vat$ rates" into "VAT rates".
                 mBinding.settingsTextVatLabel.setText(getString(R.string.SETTINGS_DPH)
-                        .replace("$vat$", s.getVatLabel()));
+                        .replace("$vat$", supplier.getVatLabel()));
             } else {
-                ITaxes iTaxes = ETaxes.findByCountryCode(s.getCountry());
+                ITaxes iTaxes = ETaxes.findByCountryCode(supplier.getCountry());
                 mBinding.settingsTextVatLabel.setText(getString(R.string.SETTINGS_DPH)
                         .replace("$vat$", getString(iTaxes.getVat())));
             }

@@ -1118,12 +1118,12 @@ public class Feature {
      * m·e sa kontrolovat hodnoty z barich Typov: Integer, Long, Boolean, String, char ...
      */
     @SafeVarargs
-    public static <T>boolean in( @NonNull  T pCountry, @Nullable  T... pConditon) {
-        // A null array gives false. pCountry must be non-null, or equals throws
+    public static <T>boolean in( @NonNull  T pValue, @Nullable  T... pConditon) {
+        // A null array gives false. pValue must be non-null, or equals throws
         // NullPointerException. Null elements in the array are skipped as non-matches.
         if (pConditon != null)
-            for (T country : pConditon)
-                if (pCountry.equals(country))
+            for (T candidate : pConditon)
+                if (pValue.equals(candidate))
                     return true;
 
         return false;
@@ -1134,10 +1134,10 @@ public class Feature {
      * The length is read once before the loop, so the list must not change size while it is being
      * searched.
      */
-    public static <T>boolean in( @NonNull  T pCountry, @Nullable List<T> pConditon ) {
+    public static <T>boolean in( @NonNull  T pValue, @Nullable List<T> pConditon ) {
         if( pConditon != null ) {
             for( int i = 0, length = pConditon.size(); i < length; ++i ) {
-                if( pCountry.equals(pConditon.get(i) ) )
+                if( pValue.equals(pConditon.get(i) ) )
                     return true;
             }
         }
@@ -1149,12 +1149,12 @@ public class Feature {
      * Vrati true, ak hodnota nie je rovna ZIADNEJ hodnote z pola pConditon
      */
     @SafeVarargs
-    public static <T>boolean notIn( @NonNull  T pCountry, @Nullable  T... pConditon) {
+    public static <T>boolean notIn( @NonNull  T pValue, @Nullable  T... pConditon) {
 
-        // Negation of in(): a null or empty pConditon gives true. pCountry must be non-null.
+        // Negation of in(): a null or empty pConditon gives true. pValue must be non-null.
         if (pConditon != null)
-            for (T country : pConditon)
-                if (pCountry.equals(country))
+            for (T candidate : pConditon)
+                if (pValue.equals(candidate))
                     return false;
 
         return true;

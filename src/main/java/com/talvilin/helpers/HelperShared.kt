@@ -132,10 +132,10 @@ class HelperShared {
 
         @JvmStatic
         fun getLabel(context: Context, invoice: InvoiceAll, @StringRes stringResId: Int, customLabels: CCustomLabels, eCustomLabel: ECustomLabel): String? {
-            val finalLabel = context.getString(stringResId)
+            val resourceLabel = context.getString(stringResId)
             // The database label may be null or empty, and then the resource string is used.
             val labelFromDatabase = eCustomLabel.getData(customLabels)
-            return getLabel(invoice, eCustomLabel, finalLabel, labelFromDatabase)
+            return getLabel(invoice, eCustomLabel, resourceLabel, labelFromDatabase)
         }
     }
 }

@@ -35,17 +35,17 @@ public class InvoiceHelper {
      * gives the stored custom pattern. Settings and the supplier row are loaded by id, so both
      * must exist for that supplier.
      */
-    public static String getInvoiceCountFormat(final Context context, final Long supplier, final CRoomDatabase database, final Integer choosenFormatType) {
+    public static String getInvoiceCountFormat(final Context context, final Long supplierId, final CRoomDatabase database, final Integer choosenFormatType) {
         String result;
 
-        Settings settings = database.daoSettings().findBySupplierId(supplier);
-        Supplier supplier1 = database.daoSupplier().findById(supplier);
+        Settings settings = database.daoSettings().findBySupplierId(supplierId);
+        Supplier supplier = database.daoSupplier().findById(supplierId);
         // A null index becomes 0, which falls into the default branch and yields an empty pattern.
         int formatType = CConverter.toInt(choosenFormatType, 0);
         // The same spinner index yields different patterns per country group. For example, index 3
         // gives "RRRRCCC" for SK, "JJJJNNN" for DE and "NNN" for any other country.
         // convertInvoiceFormatToIndex must stay in step with every string here.
-        final ECountry country = ECountry.fromCountryCode(supplier1.getCountry());
+        final ECountry country = ECountry.fromCountryCode(supplier.getCountry());
         switch (formatType) {
             case 1:
                 result = "";
@@ -361,16 +361,16 @@ public class InvoiceHelper {
      *
      * @param invoiceFormat Format of invoice.
      * @param database The database.
-     * @param supplier The supplier ID.
+     * @param supplierId The supplier ID.
      * @return Index of item at spinner.
      */
-    public static int convertInvoiceFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplier) {
+    public static int convertInvoiceFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplierId) {
         // The pattern is trimmed first, so a null, empty or whitespace-only value counts as "no
         // format" and maps to index 1.
         final String format = !TextUtils.isEmpty(invoiceFormat) ? invoiceFormat.trim() : "";
         // The supplier row must exist, because its country is read straight away.
-        final Supplier supplier1 = database.daoSupplier().findById(supplier);
-        final ECountry country = ECountry.fromCountryCode(supplier1.getCountry());
+        final Supplier supplier = database.daoSupplier().findById(supplierId);
+        final ECountry country = ECountry.fromCountryCode(supplier.getCountry());
 
         //Empty format
         if(TextUtils.isEmpty(format)){
@@ -405,13 +405,13 @@ public class InvoiceHelper {
      * Convert format of proforma invoice to spinner selected position
      * @param invoiceFormat format of the proforma invoice
      * @param database the database
-     * @param supplier the supplier ID
+     * @param supplierId the supplier ID
      * @return index of item at spinner
      */
-    public static int convertProformaFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplier) {
+    public static int convertProformaFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplierId) {
         final String format = !TextUtils.isEmpty(invoiceFormat) ? invoiceFormat.trim() : "";
-        final Supplier supplier1 = database.daoSupplier().findById(supplier);
-        final ECountry country = ECountry.fromCountryCode(supplier1.getCountry());
+        final Supplier supplier = database.daoSupplier().findById(supplierId);
+        final ECountry country = ECountry.fromCountryCode(supplier.getCountry());
 
         //Empty format
         if(TextUtils.isEmpty(format)){
@@ -445,13 +445,13 @@ public class InvoiceHelper {
      * Order format to spinner position
      * @param invoiceFormat format of the order
      * @param database the database
-     * @param supplier the supplier ID
+     * @param supplierId the supplier ID
      * @return index of item at spinner
      */
-    public static int convertOrderFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplier) {
+    public static int convertOrderFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplierId) {
         final String format = !TextUtils.isEmpty(invoiceFormat) ? invoiceFormat.trim() : "";
-        final Supplier supplier1 = database.daoSupplier().findById(supplier);
-        final ECountry country = ECountry.fromCountryCode(supplier1.getCountry());
+        final Supplier supplier = database.daoSupplier().findById(supplierId);
+        final ECountry country = ECountry.fromCountryCode(supplier.getCountry());
 
         if(TextUtils.isEmpty(format)){//empty format
             return 1;
@@ -481,13 +481,13 @@ public class InvoiceHelper {
      * Offer format to spinner position
      * @param invoiceFormat format of the offer
      * @param database the database
-     * @param supplier the supplier ID
+     * @param supplierId the supplier ID
      * @return index of item at spinner
      */
-    public static int convertOfferFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplier) {
+    public static int convertOfferFormatToIndex(final String invoiceFormat, final CRoomDatabase database, final long supplierId) {
         final String format = !TextUtils.isEmpty(invoiceFormat) ? invoiceFormat.trim() : "";
-        final Supplier supplier1 = database.daoSupplier().findById(supplier);
-        final ECountry country = ECountry.fromCountryCode(supplier1.getCountry());
+        final Supplier supplier = database.daoSupplier().findById(supplierId);
+        final ECountry country = ECountry.fromCountryCode(supplier.getCountry());
 
         //Empty format
         if(TextUtils.isEmpty(format)){
@@ -587,13 +587,13 @@ public class InvoiceHelper {
      * the stored next number" (null counts as 0); any other value is used directly. Generating a
      * number does not advance the counter; that is done separately by incrementNextInvoiceNumber.
      */
-    static public String generateInvoiceNumber(final Context context, final Long supplier, final CRoomDatabase database, final long serial, final String countryCode, final Integer choosenFormatType) {
+    static public String generateInvoiceNumber(final Context context, final Long supplierId, final CRoomDatabase database, final long serial, final String countryCode, final Integer choosenFormatType) {
         String result;
 
         //generate the format number
-        String format = getInvoiceCountFormat(context, supplier, database, choosenFormatType);
+        String format = getInvoiceCountFormat(context, supplierId, database, choosenFormatType);
         // Settings are loaded here only to read the counter when serial is -1.
-        Settings settings = database.daoSettings().findBySupplierId(supplier);
+        Settings settings = database.daoSettings().findBySupplierId(supplierId);
         //generate invoice number
         result = HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getCounterNextNumber(), 0) : serial, choosenFormatType, format);
 
@@ -738,9 +738,9 @@ public class InvoiceHelper {
      * Maps a document type to its HTML title resource. Types without their own case, such as
      * proforma or credit note, use the invoice title.
      */
-    public static int getTitle(final InvoiceTypeConstants mData) {
+    public static int getTitle(final InvoiceTypeConstants invoiceType) {
         int titleRes = R.string.INVOICE_HTML_TYPE;
-        switch (mData) {
+        switch (invoiceType) {
             case ESTIMATE:
                 titleRes = R.string.ESTIMATE_HTML_TYPE;
                 break;

@@ -668,7 +668,7 @@ public class ValueHelper {
 		if (ac_value.length() == 0 || ac_value.equals(".") || ac_value.equals("-") || ac_value.equals("+") || ac_value.equals("-.") || ac_value.equals("+.")) {
 			return ac_value;
 		}
-		int currentpoidtpos, indexofPoint;
+		int unsignedLength, indexofPoint;
 
 
 		// A leading sign shifts both the dot position and the length by one, so the digits after
@@ -678,20 +678,20 @@ public class ValueHelper {
 			if (indexofPoint == -2) {
 				return ac_value;
 			}
-			currentpoidtpos = ac_value.length() - 1;
+			unsignedLength = ac_value.length() - 1;
 		}
 		else {
 			indexofPoint = ac_value.indexOf('.');
 			if (indexofPoint == -1) {
 				return ac_value;
 			}
-			currentpoidtpos = ac_value.length();
+			unsignedLength = ac_value.length();
 		}
 
 		// Only one character is removed, the last one. This fits input checked on each keystroke.
 		// With 2 digits allowed, "1.234" becomes "1.23", but "1.2345" would only shrink to
 		// "1.234".
-		if (currentpoidtpos - indexofPoint - 1 > i_dec_digits) {
+		if (unsignedLength - indexofPoint - 1 > i_dec_digits) {
 			ac_value = ac_value.substring(0, ac_value.length() - 1);
 		}
 		return ac_value;

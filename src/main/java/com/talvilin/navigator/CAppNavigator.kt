@@ -15,12 +15,11 @@ abstract class CAppNavigator : Serializable {
 
 
     /**
-     * Request code is a Long here, while most other routes take an IActivityStarter or an
-     * activity and nullable fragment.
+     * Opens the logo / signature screen for the supplier with this id.
      */
-    abstract fun toInvoicePreviewLogoActivity(activity: FragmentActivity, requestCode: Long);
+    abstract fun toInvoicePreviewLogoActivity(activity: FragmentActivity, supplierId: Long);
 
-    abstract fun toInvoicePreviewSignActivity(activity: FragmentActivity, requestCode: Long);
+    abstract fun toInvoicePreviewSignActivity(activity: FragmentActivity, supplierId: Long);
 
 
     /**

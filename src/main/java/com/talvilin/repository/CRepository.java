@@ -103,7 +103,7 @@ public class CRepository {
          */
         return Transformations.switchMap(liveDataSuppId, suppId -> Transformations.switchMap(mDatabase.daoSettings().findBySupplierIdLive(suppId), settings -> Transformations.switchMap(mDatabase.daoSupplier().findByIdLive(suppId),
                 supp -> Transformations.switchMap(mDatabase.daoUser().loadLive(), user -> Transformations.switchMap(mLiveDataSelectedClient == null ?
-                                CAbsentLiveData.createData(null) : mLiveDataSelectedClient, client -> Transformations.map(mLiveDataSelectedInvoiceType, function -> {
+                                CAbsentLiveData.createData(null) : mLiveDataSelectedClient, client -> Transformations.map(mLiveDataSelectedInvoiceType, invoiceType -> {
                             /*
                              * At the very end of cascade the selected invoice type is used to build
                              * a new empty invoice with all its relations.
@@ -111,13 +111,13 @@ public class CRepository {
                              * If some of the required objects are not ready yet, null is emitted,
                              * so observers must handle a null value.
                              */
-                            if (function != null
+                            if (invoiceType != null
                                     && settings != null
                                     && supp != null) {
                                 // The user and the client may still be null here; only the invoice
                                 // type, settings and supplier are checked before building.
-                                InvoiceAll invoice = InvoiceFactoryShared.INSTANCE.newEmptyObject(function, supp, settings, user, client);
-                                return new Pair<>(function, invoice);
+                                InvoiceAll invoice = InvoiceFactoryShared.INSTANCE.newEmptyObject(invoiceType, supp, settings, user, client);
+                                return new Pair<>(invoiceType, invoice);
                             } else
                                 return null;
                         }))))));

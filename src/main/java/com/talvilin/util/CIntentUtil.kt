@@ -48,11 +48,11 @@ class CIntentUtil {
 					}
 					// The first resolved app becomes the chooser's main target and the rest are
 					// added as initial intents, so the loop starts at index 1.
-					val randomResolvedIntent = resolvedActivityList[0]
-					val packageNameEmail = randomResolvedIntent.activityInfo.packageName
-					val intentGmail = packageManager.getLaunchIntentForPackage(packageNameEmail)
-					if (intentGmail != null) {
-						val openInChooser = Intent.createChooser(intentGmail, activity.getString(R.string.MAGIC_LINK_BTN_MAIL))
+					val firstResolveInfo = resolvedActivityList[0]
+					val packageNameEmail = firstResolveInfo.activityInfo.packageName
+					val firstLaunchIntent = packageManager.getLaunchIntentForPackage(packageNameEmail)
+					if (firstLaunchIntent != null) {
+						val openInChooser = Intent.createChooser(firstLaunchIntent, activity.getString(R.string.MAGIC_LINK_BTN_MAIL))
 						(1 until resolvedActivityList.size).forEach {
 							val resInfo = resolvedActivityList[it]
 							val packageName = resInfo.activityInfo.packageName
@@ -200,7 +200,7 @@ class CIntentUtil {
 		}
 
 		@JvmStatic
-		fun getGmailActivity(activity: Activity, emailIntent: Intent): Boolean {
+		fun isGmailAvailable(activity: Activity, emailIntent: Intent): Boolean {
 			var isGmailInstalled = false
 			val packageManager = activity.packageManager
 			val resolveInfos = packageManager.queryIntentActivities(emailIntent, 0)
@@ -248,7 +248,7 @@ class CIntentUtil {
 			// The PendingIntent sends a broadcast to MyBroadcastReceiver after the user picks a
 			// target, and request code 141 identifies it. It is mutable (required from target 31)
 			// so that the chooser can fill in EXTRA_CHOSEN_COMPONENT.
-			val builder =
+			val chosenTargetCallback =
 				PendingIntent.getBroadcast(
 					activity,
 					141,
@@ -257,7 +257,7 @@ class CIntentUtil {
 				)
 			// Passing the IntentSender to createChooser makes the system report the chosen
 			// component through EXTRA_CHOSEN_COMPONENT.
-			val intent = Intent.createChooser(shareIntent, null, builder.intentSender)
+			val intent = Intent.createChooser(shareIntent, null, chosenTargetCallback.intentSender)
 			if (intent.resolveActivity(activity.packageManager) != null) {
 				activity.startActivityForResult(intent, 141)
 			}

@@ -72,9 +72,9 @@ open class SharedPreferencesUtil {
 		}
 
 		@JvmStatic
-		fun SaveWasDataChanged(context: Context?, wasRestored: Boolean) {
+		fun SaveWasDataChanged(context: Context?, wasChanged: Boolean) {
 			val editor = getSharedPreferences(context!!).edit()
-			editor.putBoolean("was_data_changed", wasRestored)
+			editor.putBoolean("was_data_changed", wasChanged)
 			editor.commit()
 		}
 
