@@ -270,7 +270,7 @@ public class NewSupplier extends AActivityDefault
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
             {
-                CCountryHolder selectedItem = (CCountryHolder) spinnerArrayAdapter.getItem(position);
+                CCountryHolder selectedItem = spinnerArrayAdapter.getItem(position);
 
                 if (selectedItem != null)
                 {
@@ -444,7 +444,7 @@ public class NewSupplier extends AActivityDefault
                 // matched.
                 if (position != AdapterView.INVALID_POSITION && !(position == 0 && !provinceSpinnerFullyInitialized)) {
 
-                    EProvince selectedProvince = (EProvince) provinceArrayAdapter.getItem(position);
+                    EProvince selectedProvince = provinceArrayAdapter.getItem(position);
 
                     if (selectedProvince != null) {
                         supplier.setProvince(selectedProvince.getProvinceName());
@@ -1024,8 +1024,7 @@ public class NewSupplier extends AActivityDefault
                             goToBackScreen(false);
                         }
                     });
-            AlertDialog alertNoChange = alertDialog.create();
-            alertNoChange.show();
+            alertDialog.create().show();
         } else {
             goToBackScreen(false);
         }

@@ -202,8 +202,7 @@ public class FragmentSettingsLanguages extends AFragmentBaseToolbar implements O
      * result is delivered to that activity's onActivityResult.
      */
     public static void startActivity(Activity activity) {
-        Intent intent = ActivityForFragmentDetail.getIntent(activity, getFactory(), new Bundle());
-        activity.startActivityForResult(intent, 185);
+        activity.startActivityForResult(ActivityForFragmentDetail.getIntent(activity, getFactory(), new Bundle()), 185);
     }
 
     private static IFactoryFragmentDetail getFactory() {

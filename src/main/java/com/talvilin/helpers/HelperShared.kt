@@ -28,8 +28,7 @@ class HelperShared {
                         lastChar = char
                         sbNumberPart.append(char)
                     } else if (lastChar == null || char != lastChar) {//not first part char - lets check if is equal to current - generate actual result if diff
-                        val stringPattern = sbNumberPart.toString()
-                        sbResultNumber.append(replaceStringIfPossible(stringPattern, lastChar, serial))
+                        sbResultNumber.append(replaceStringIfPossible(sbNumberPart.toString(), lastChar, serial))
 
                         sbNumberPart.delete(0, sbNumberPart.length)//cleanup
 
@@ -41,8 +40,7 @@ class HelperShared {
                         // When the format ends inside a run, it is flushed here and cleared, so
                         // the final flush below does not add it twice.
                         if (index == it.length - 1) {//check if this won't be final round if count -1
-                            val stringPattern = sbNumberPart.toString()
-                            sbResultNumber.append(replaceStringIfPossible(stringPattern, lastChar, serial))
+                            sbResultNumber.append(replaceStringIfPossible(sbNumberPart.toString(), lastChar, serial))
 
                             sbNumberPart.delete(0, sbNumberPart.length)//cleanup
                         }
@@ -54,8 +52,7 @@ class HelperShared {
 
             //generate number for final part
             if (sbNumberPart.isNotEmpty()) {
-                val stringPattern = sbNumberPart.toString()
-                sbResultNumber.append(replaceStringIfPossible(stringPattern, lastChar, serial))
+                sbResultNumber.append(replaceStringIfPossible(sbNumberPart.toString(), lastChar, serial))
             }
 
             return sbResultNumber.toString()
@@ -83,8 +80,7 @@ class HelperShared {
 
                             //generate current year
                             val template = SimpleDateFormat(sb.toString())
-                            val date = template.format(Calendar.getInstance().time)
-                            result = date
+                            result = template.format(Calendar.getInstance().time)
                         }
                     }
                     else -> {

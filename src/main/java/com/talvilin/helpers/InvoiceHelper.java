@@ -588,16 +588,12 @@ public class InvoiceHelper {
      * number does not advance the counter; that is done separately by incrementNextInvoiceNumber.
      */
     static public String generateInvoiceNumber(final Context context, final Long supplierId, final CRoomDatabase database, final long serial, final String countryCode, final Integer choosenFormatType) {
-        String result;
-
         //generate the format number
         String format = getInvoiceCountFormat(context, supplierId, database, choosenFormatType);
         // Settings are loaded here only to read the counter when serial is -1.
         Settings settings = database.daoSettings().findBySupplierId(supplierId);
         //generate invoice number
-        result = HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getCounterNextNumber(), 0) : serial, choosenFormatType, format);
-
-        return result;
+        return HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getCounterNextNumber(), 0) : serial, choosenFormatType, format);
     }
 
     /**
@@ -612,14 +608,10 @@ public class InvoiceHelper {
      * @return the proforma invoice number
      */
     static public String generateProformaInvoiceNumber(final Context context, final Settings settings, final Supplier supplier, final CRoomDatabase database, final long serial, final String countryCode, final Integer choosenFormatType) {
-        String result;
-
         //generate the format number
         String format = getProformaInvoiceCountFormat(context, settings, supplier, database, choosenFormatType);
         //generate invoice number
-        result = HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getProformaCounterNextNumber(),0) : serial, choosenFormatType, format);
-
-        return result;
+        return HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getProformaCounterNextNumber(),0) : serial, choosenFormatType, format);
     }
 
 
@@ -627,14 +619,10 @@ public class InvoiceHelper {
      * Order variant of generateInvoiceNumber. A serial of -1 reads the stored order counter.
      */
     static public String generateOrderNumber(final Context context, final Settings settings, final Supplier supplier, final CRoomDatabase database, final long serial, final String countryCode, final Integer choosenFormatType) {
-        String result;
-
         //generate the format number
         String format = getOrderCountFormat(context, settings, supplier, database, choosenFormatType);
         //generate order number
-        result = HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getOrderCounterNextNumber(), 0) : serial, choosenFormatType, format);
-
-        return result;
+        return HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getOrderCounterNextNumber(), 0) : serial, choosenFormatType, format);
     }
 
 
@@ -643,14 +631,10 @@ public class InvoiceHelper {
      * index 1, the pattern handed on is null.
      */
     static public String generateOfferNumber(final Context context, final Settings settings, final Supplier supplier, final CRoomDatabase database, final long serial, final String countryCode, final Integer choosenFormatType) {
-        String result;
-
         //generate the format number
         String format = getOfferCountFormat(context, settings, supplier, database, choosenFormatType);
         //generate offer number
-        result = HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getOfferCounterNextNumber(), 0) : serial, choosenFormatType, format);
-
-        return result;
+        return HelperShared.generateNumber(context, serial == -1 ? CConverter.toLong(settings.getOfferCounterNextNumber(), 0) : serial, choosenFormatType, format);
     }
 
 

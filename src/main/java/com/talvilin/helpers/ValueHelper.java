@@ -178,7 +178,6 @@ public class ValueHelper {
 		double vat1Price = 0d;
 		double vat2Price = 0d;
 
-		double totalSumDiscountedInCurrency;
 		//sucet poloziek po zlave na polozky, pred zlavou na celu fakturu
 		for (IT item : invoiceItems) {
 			final double count = item.getCount() != null ? item.getCount() : 0d;
@@ -237,9 +236,7 @@ public class ValueHelper {
 				totalSumDiscountedInCurrencyBeforeVat *= ((100 - invoiceDiscount) / 100);
 			}
 
-			totalSumDiscountedInCurrency = totalSumDiscountedInCurrencyBeforeVat;
-
-			final double totalWithoutVatPriceItem = totalSumDiscountedInCurrency;
+			final double totalWithoutVatPriceItem = totalSumDiscountedInCurrencyBeforeVat;
 
 			double totalWIthVatItem;
 			final double vat1Item, vat2Item;
@@ -329,10 +326,7 @@ public class ValueHelper {
 	}
 
 	public static PayStatus getPaidStatusFromInvoice(final InvoiceAll invoiceAll, final CInvoiceSum invoiceSum, final Settings settings, final boolean isFirstTwoTaxesDiff, final boolean isCountryWithSconto) {
-		double totalPaid;
-		totalPaid = calculatePaidSum(invoiceAll != null ? invoiceAll.getInvoicePayments() : null);
-
-		final double paid = totalPaid;
+		final double paid = calculatePaidSum(invoiceAll != null ? invoiceAll.getInvoicePayments() : null);
 		final double totalPriceForInvoice = getTotalPriceForInvoice(invoiceAll, invoiceSum, isCountryWithSconto);
 		// rozdiel mensi ako 0.1 sa povazuje za uhradene
 		final boolean isFullyPaid = Math.abs(totalPriceForInvoice) - Math.abs(paid) < 0.1;
@@ -481,9 +475,7 @@ public class ValueHelper {
 		final double discountInPercent = invoiceAll.getDiscount() != null ? invoiceAll.getDiscount() : 0d;
 		// The invoice discount is read as a percentage here, whatever its type. For a subtotal of
 		// 200 with 10 % the result is 180.
-		final double discountSum = (subtotalSum - ((discountInPercent / 100 ) * subtotalSum));
-
-		return discountSum;
+		return subtotalSum - ((discountInPercent / 100) * subtotalSum);
 	}
 
 	/**
@@ -496,9 +488,7 @@ public class ValueHelper {
 		final double discount = invoiceAll.getDiscount() != null ? invoiceAll.getDiscount() : 0d;
 		// The discount is read as a percentage of the item subtotal. For 200 with 10 % the result
 		// is 20.
-		final double discountAmount = subtotalSumWithDiscount * (discount / 100);
-
-		return discountAmount;
+		return subtotalSumWithDiscount * (discount / 100);
 	}
 
 	public static double extractPrice(String priceString) throws InvalidParameterException {
@@ -1234,8 +1224,7 @@ public class ValueHelper {
 					try{
 						// A price that cannot be parsed is logged and skipped, so it adds 0
 						// instead of stopping the sum.
-						double price = Double.valueOf(payment.getPrice());
-						paidSum += price;
+						paidSum += Double.valueOf(payment.getPrice());
 					}
 					catch (Exception e) {
 						Log.d(TAG, "Cannot convert paid value");
@@ -1333,13 +1322,11 @@ public class ValueHelper {
 	}
 
 	public static boolean isCountryWithTwoTaxes(final InvoiceSupplier supplier){
-		final String supplierCountry = supplier != null ? supplier.getCountry() : null;
-		return isCountryWithTwoTaxes(supplierCountry);
+		return isCountryWithTwoTaxes(supplier != null ? supplier.getCountry() : null);
 	}
 
 	public static boolean isCountryWithTwoTaxes(final Supplier supplier){
-		final String supplierCountry = supplier != null ? supplier.getCountry() : null;
-		return isCountryWithTwoTaxes(supplierCountry);
+		return isCountryWithTwoTaxes(supplier != null ? supplier.getCountry() : null);
 	}
 
 	public static boolean isCountryWithTwoTaxes(final String supplierCountry){

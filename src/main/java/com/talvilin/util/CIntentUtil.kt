@@ -72,8 +72,7 @@ class CIntentUtil {
 					} else throw Exception()
 				} catch (e: Exception) {
 					// Any exception thrown above ends up here, including a failing startActivity.
-					val snack = Snackbar.make(layoutForSnackbar, "No email clients installed", Snackbar.LENGTH_LONG)
-					snack.show()
+					Snackbar.make(layoutForSnackbar, "No email clients installed", Snackbar.LENGTH_LONG).show()
 				}
 			}
 		}

@@ -26,8 +26,7 @@ object CPermissionsUtil {
 	 * Checks a single permission, without any SDK level gate.
 	 */
 	private fun checkHasPermission(context: Context, permission: String): Boolean {
-		val result = ContextCompat.checkSelfPermission(context, permission)
-		return result == PackageManager.PERMISSION_GRANTED
+		return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 	}
 
 	/**

@@ -62,8 +62,7 @@ public class I18nUtils {
      * @param desiredLocale Desired Locale to be set when obtaining a localized context
      */
     public static Context getLocalizedContext(Context context, String desiredLocale) {
-        Locale locale = new Locale(desiredLocale);
-        return getLocalizedContext(context, locale);
+        return getLocalizedContext(context, new Locale(desiredLocale));
     }
 
     /**
@@ -78,8 +77,7 @@ public class I18nUtils {
         newConfiguration.setLocale(locale);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            LocaleList localeList = new LocaleList(locale);
-            newConfiguration.setLocales(localeList);
+            newConfiguration.setLocales(new LocaleList(locale));
         }
 
         return context.createConfigurationContext(newConfiguration);

@@ -97,10 +97,7 @@ open class SharedPreferencesUtil {
 			// methods reach this Preference as well.
 			val rxPreferencesObj: RxSharedPreferences = RxSharedPreferences.create(getSharedPreferences(application))
 
-			var selectedSupplierIdPref: Preference<Long> = rxPreferencesObj
-					.getLong("selected_supplier_id", -1L)
-
-			return selectedSupplierIdPref;
+			return rxPreferencesObj.getLong("selected_supplier_id", -1L)
 		}
 
 
