@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.talvilin.R;
 import com.talvilin.enums.ECountry;
+import com.talvilin.enums.EVatPayerType;
 
 import eu.caldato.InvoiceTypeConstants;
 import eu.caldato.beans.model.CInvoiceSum;
@@ -285,7 +286,7 @@ public class ValueHelper {
 		// A supplier of type 1 is billed with VAT included. Every other type, including a missing
 		// supplier or type, uses the net total. This choice only affects the sconto-discounted
 		// total.
-		if(invoiceSupplier != null && invoiceSupplier.getType() != null && invoiceSupplier.getType() == 1){
+		if(invoiceSupplier != null && invoiceSupplier.getType() != null && invoiceSupplier.getType() == EVatPayerType.PAYER.getCode()){
 			totalPrice = totalWithVat;
 		}else {
 			totalPrice = totalWithoutVat;
