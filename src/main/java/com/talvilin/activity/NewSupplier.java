@@ -861,15 +861,6 @@ public class NewSupplier extends AActivityDefault
         else if (!eCountry.equals(ECountry.SK) && !eCountry.equals(ECountry.CZ) && "CCC".equals(settings.getOfferPattern())){
             settings.setOfferPattern("NNN");
         }
-        else if(!eCountry.equals(ECountry.CZ) && !eCountry.equals(ECountry.SK) && "CCC".equals(settings.getPattern())) {
-            settings.setPattern("NNN");
-        }
-        else if (!eCountry.equals(ECountry.CZ) && !eCountry.equals(ECountry.SK) && "CCC".equals(settings.getProformaPattern())){
-            settings.setProformaPattern("NNN");
-        }
-        else if (!eCountry.equals(ECountry.CZ) && !eCountry.equals(ECountry.SK) && "CCC".equals(settings.getOfferPattern())){
-            settings.setOfferPattern("NNN");
-        }
         mDatabase.daoSettings().update(settings);
         mFirebaseManager.logEventClick(getString(EFirebaseEvent.SETTINGS_UPDATED.getEventNameResId()));
     }
