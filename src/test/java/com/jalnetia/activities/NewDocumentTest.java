@@ -423,7 +423,9 @@ public class NewDocumentTest {
         Activity main = startMain();
         ActivityNewInvoice created = openNewDocument(main, invoice -> {
             withClientAndLine(invoice);
-            invoice.getInvoiceItems().add(line("Travel", 1, 15, 0, 0));
+            InvoiceItem travel = line("Travel", 1, 15, 0, 0);
+            travel.setDiscount(20.0);
+            invoice.getInvoiceItems().add(travel);
         });
         menu(created, R.id.menu_new_invoice_save);
         long id = db.daoInvoice().loadAllImpl(supplierId).get(0).getId();
@@ -436,6 +438,13 @@ public class NewDocumentTest {
         ShadowActivity.IntentForResult editorStart = next(form);
         AddItem editor = start(AddItem.class, editorStart);
         click(editor, R.id.add_item_button_delete_item);
+        deliver(form, editorStart, editor);
+        // the discount row hidden on the travel line clears its discount
+        tapRow(form, R.id.new_invoice_recycler_view, 0);
+        editorStart = next(form);
+        editor = start(AddItem.class, editorStart);
+        click(editor, R.id.add_item_image_settings);
+        menu(editor, R.id.menu_add_item_save);
         deliver(form, editorStart, editor);
         addItem(form, "Extra", "3", "10");
         menu(form, R.id.menu_new_invoice_save);
