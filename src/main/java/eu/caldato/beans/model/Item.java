@@ -414,9 +414,9 @@ public class Item implements Serializable, IItem{
 			return value;
 		}
 
-		// Accumulated taxes compound: 18 * 1.20 * 1.10 = 23.76 for rates of 20 and 10. In this
-		// branch the second tax applies even when isCountryWithTwoTaxes is false.
-		if (isVatAccumlationOn) {
+		// Accumulated taxes compound: 18 * 1.20 * 1.10 = 23.76 for rates of 20 and 10, in a
+		// country with two taxes only.
+		if (isVatAccumlationOn && isCountryWithTwoTaxes) {
 			value = value * (1 + vat / 100.) * (1 + vat2 / 100.);
 		} else {
 			// without accumulation the second tax is computed from the net value
