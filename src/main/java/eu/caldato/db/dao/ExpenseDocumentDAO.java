@@ -82,7 +82,7 @@ public abstract class ExpenseDocumentDAO implements AbstractDAO<ExpenseDocument>
     @Query("SELECT COUNT(*) FROM expenses WHERE supplier_id = :supplierId")
     public abstract int loadAllExpensesCount(Long supplierId);
 
-    @Query("SELECT * FROM expenses WHERE supplier_id = :supplierId ORDER BY created ASC")
+    @Query("SELECT * FROM expenses WHERE supplier_id = :supplierId AND created BETWEEN :startDate AND :endDate ORDER BY created ASC")
     public abstract List<ExpenseDocument> loadAll(long supplierId, Date startDate, Date endDate);
 
     @Transaction

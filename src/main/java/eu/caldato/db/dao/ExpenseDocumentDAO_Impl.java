@@ -744,10 +744,24 @@ public final class ExpenseDocumentDAO_Impl extends ExpenseDocumentDAO {
 
   @Override
   public List<ExpenseDocument> loadAll(final long supplierId, final Date startDate, final Date endDate) {
-    final String _sql = "SELECT * FROM expenses WHERE supplier_id = ? ORDER BY created ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM expenses WHERE supplier_id = ? AND created BETWEEN ? AND ? ORDER BY created ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, supplierId);
+    _argIndex = 2;
+    final String _tmpStartDate = DateConverter.toTimestamp(startDate);
+    if (_tmpStartDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, _tmpStartDate);
+    }
+    _argIndex = 3;
+    final String _tmpEndDate = DateConverter.toTimestamp(endDate);
+    if (_tmpEndDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, _tmpEndDate);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
